@@ -1,0 +1,13 @@
+package net.mcreator.neonrpg.procedures;
+
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Aguascurandeiras2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// This is true only when slot 2 holds 22, the value the troca procedure writes.
+		return (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES).magia_2) == 22;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.neonrpg.procedures;
+
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Bolhaprotetora5Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when magia_5 equals 27. A null entity gives false.
+		return (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).magia_5 == 27;
+	}
+}

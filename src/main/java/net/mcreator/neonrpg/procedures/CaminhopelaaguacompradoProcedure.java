@@ -1,0 +1,28 @@
+package net.mcreator.neonrpg.procedures;
+
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class CaminhopelaaguacompradoProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// A point is spent only while caminhar_pela_agua is unset, so repeat calls charge nothing.
+		if ((entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).pontos_de_conhecimento > 0) {
+			if (!(entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).caminhar_pela_agua) {
+				{
+					NeonRpgModVariables.PlayerVariables _vars = entity.getData(NeonRpgModVariables.PLAYER_VARIABLES);
+					// The deduction and the flag are synced separately, with the point taken
+					// first.
+					_vars.pontos_de_conhecimento = (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).pontos_de_conhecimento - 1;
+					_vars.syncPlayerVariables(entity);
+				}
+				{
+					NeonRpgModVariables.PlayerVariables _vars = entity.getData(NeonRpgModVariables.PLAYER_VARIABLES);
+					_vars.caminhar_pela_agua = true;
+					_vars.syncPlayerVariables(entity);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.neonrpg.procedures;
+
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Chuvadefogo2Procedure {
+	/**
+	 * True only when magia_2 is exactly 20; a null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).magia_2 == 20;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.neonrpg.procedures;
+
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only when slot 2 holds 19, the code CombustaoarcanatrocaProcedure writes.
+ */
+public class Combustaoarcana2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES).magia_2) == (19.0);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.neonrpg.procedures;
+
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DeslockedaguaProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Unlocks at inteligencia 15 or more, so 14 still returns false.
+		return (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).inteligencia >= 15;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.neonrpg.procedures;
+
+import net.mcreator.neonrpg.network.NeonRpg2ModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Disparotripo4Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when magia_4 holds 13; a null entity gives false.
+		return (entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES).magia_4) == 13;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.neonrpg.procedures;
+
+import net.mcreator.neonrpg.network.NeonRpg2ModVariables;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DozearcanistaProjectileHitsLivingEntityProcedure {
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// A target that is not a LivingEntity counts as having 0 armor. Armor is divided by 6 as
+		// an int, so armor 0 to 5 adds nothing.
+		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC),
+				sourceentity), (float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getArmorValue() : 0) / 6
+						- ((sourceentity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES).inteligencia) / 8 + 3)));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.neonrpg.procedures;
+
+import net.mcreator.neonrpg.network.NeonRpg2ModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class EmbuirminProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True when inteligencia is at least 20; a null entity gives false.
+		return (entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES).inteligencia) >= 20;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.neonrpg.procedures;
+
+import net.mcreator.neonrpg.network.NeonRpg2ModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class FeProcedure {
+	/**
+	 * Formats fe by string concatenation. A null entity yields an empty string, not a number.
+	 */
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return ("" + ((entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES)).fe));
+	}
+}

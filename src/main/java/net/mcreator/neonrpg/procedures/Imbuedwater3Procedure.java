@@ -1,0 +1,13 @@
+package net.mcreator.neonrpg.procedures;
+
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Imbuedwater3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True when magia_3 holds 26, the value ImbuedwatertrocaProcedure writes.
+		return entity.getData(NeonRpgModVariables.PLAYER_VARIABLES).magia_3 == 26;
+	}
+}

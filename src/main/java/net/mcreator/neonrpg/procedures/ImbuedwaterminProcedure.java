@@ -1,0 +1,13 @@
+package net.mcreator.neonrpg.procedures;
+
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ImbuedwaterminProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only once Imbued_water is set; a null entity gives false.
+		return entity.getData(NeonRpgModVariables.PLAYER_VARIABLES).Imbued_water == true;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.neonrpg.procedures;
+
+import net.mcreator.neonrpg.network.NeonRpg2ModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class InteligenciaProcedure {
+	/**
+	 * inteligencia is a double, so 40 reads as "40.0". A null entity gives "".
+	 */
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return ("" + ((entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES)).inteligencia));
+	}
+}

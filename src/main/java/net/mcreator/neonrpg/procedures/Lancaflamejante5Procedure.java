@@ -1,0 +1,15 @@
+package net.mcreator.neonrpg.procedures;
+
+import net.mcreator.neonrpg.network.NeonRpg2ModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Lancaflamejante5Procedure {
+	/**
+	 * True only when magia_5 equals 15. A null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return ((entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES)).magia_5 == 15);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.neonrpg.procedures;
+
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True when magia_1 holds 46, the value LightningbarragetrocaProcedure writes.
+ */
+public class Lightningbarrage1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity.getData(NeonRpgModVariables.PLAYER_VARIABLES).magia_1 == 46;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.neonrpg.procedures;
+
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MagiadestinedsoulminProcedure {
+
+	/**
+	 * Reports whether destined_soul has been bought; a null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null) {
+			return false;
+		}
+		return (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).destined_soul;
+	}
+}

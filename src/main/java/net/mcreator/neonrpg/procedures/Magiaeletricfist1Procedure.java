@@ -1,0 +1,18 @@
+package net.mcreator.neonrpg.procedures;
+
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Magiaeletricfist1Procedure {
+
+	/**
+	 * True only when slot 1 holds 44, the value MagiaeletricfisttrocaProcedure writes; a null
+	 * entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null) {
+			return false;
+		}
+		return (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).magia_1 == 44;
+	}
+}

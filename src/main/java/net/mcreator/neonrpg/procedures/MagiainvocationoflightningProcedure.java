@@ -1,0 +1,15 @@
+package net.mcreator.neonrpg.procedures;
+
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MagiainvocationoflightningProcedure {
+	/**
+	 * True only when slot magia_1 holds 45; a null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).magia_1 == 45;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.neonrpg.procedures;
+
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Magialifeleech2Procedure {
+	/**
+	 * True when magia_2 holds 32, the value MagialifeleechtrocaProcedure writes.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).magia_2 == 32;
+	}
+}

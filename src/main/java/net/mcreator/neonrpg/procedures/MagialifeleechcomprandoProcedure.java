@@ -1,0 +1,27 @@
+package net.mcreator.neonrpg.procedures;
+
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MagialifeleechcomprandoProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// A purchase needs a positive knowledge point balance and life_leech still false, so
+		// repeated calls never charge twice.
+		if (((entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).pontos_de_conhecimento > 0.0)
+				&& (!(entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).life_leech)) {
+			{
+				// The point cost and the flag are each synced separately.
+				NeonRpgModVariables.PlayerVariables _vars = entity.getData(NeonRpgModVariables.PLAYER_VARIABLES);
+				_vars.pontos_de_conhecimento = (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).pontos_de_conhecimento - 1;
+				_vars.syncPlayerVariables(entity);
+			}
+			{
+				NeonRpgModVariables.PlayerVariables _vars = entity.getData(NeonRpgModVariables.PLAYER_VARIABLES);
+				_vars.life_leech = true;
+				_vars.syncPlayerVariables(entity);
+			}
+		}
+	}
+}

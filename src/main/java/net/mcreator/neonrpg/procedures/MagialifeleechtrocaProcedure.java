@@ -1,0 +1,48 @@
+package net.mcreator.neonrpg.procedures;
+
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MagialifeleechtrocaProcedure {
+	/**
+	 * Writes 32 into the magia slot picked by troca (1 to 5), the value the Magialifeleech1 to 5
+	 * checks look for.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Any other troca value changes nothing. Only the chosen slot is written, so other slots
+		// keep their spells.
+		if ((entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).troca == 1) {
+			{
+				NeonRpgModVariables.PlayerVariables _vars = entity.getData(NeonRpgModVariables.PLAYER_VARIABLES);
+				_vars.magia_1 = 32;
+				_vars.syncPlayerVariables(entity);
+			}
+		} else if ((entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).troca == 2) {
+			{
+				NeonRpgModVariables.PlayerVariables _vars = entity.getData(NeonRpgModVariables.PLAYER_VARIABLES);
+				_vars.magia_2 = 32;
+				_vars.syncPlayerVariables(entity);
+			}
+		} else if ((entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).troca == 3) {
+			{
+				NeonRpgModVariables.PlayerVariables _vars = entity.getData(NeonRpgModVariables.PLAYER_VARIABLES);
+				_vars.magia_3 = 32;
+				_vars.syncPlayerVariables(entity);
+			}
+		} else if ((entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).troca == 4) {
+			{
+				NeonRpgModVariables.PlayerVariables _vars = entity.getData(NeonRpgModVariables.PLAYER_VARIABLES);
+				_vars.magia_4 = 32;
+				_vars.syncPlayerVariables(entity);
+			}
+		} else if ((entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).troca == 5) {
+			{
+				NeonRpgModVariables.PlayerVariables _vars = entity.getData(NeonRpgModVariables.PLAYER_VARIABLES);
+				_vars.magia_5 = 32;
+				_vars.syncPlayerVariables(entity);
+			}
+		}
+	}
+}

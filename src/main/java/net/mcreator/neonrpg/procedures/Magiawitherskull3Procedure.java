@@ -1,0 +1,18 @@
+package net.mcreator.neonrpg.procedures;
+
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Magiawitherskull3Procedure
+{
+	/**
+	 * True when slot magia_3 holds 33, as written by MagiawitherskulltrocaProcedure; null gives
+	 * false.
+	 */
+	public static boolean execute(Entity entity)
+	{
+		if (entity == null)
+			return false;
+		return (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).magia_3 == 33;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.neonrpg.procedures;
+
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.CustomData;
+
+public class MoonhabProcedure {
+	public static double execute(ItemStack itemstack) {
+		// Reads "modo". A missing tag or missing custom data gives 0.
+		return itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("modo");
+	}
+}

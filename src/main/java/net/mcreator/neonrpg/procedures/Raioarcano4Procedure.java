@@ -1,0 +1,15 @@
+package net.mcreator.neonrpg.procedures;
+
+import net.mcreator.neonrpg.network.NeonRpg2ModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True once magia_4 holds 10, the value RaioarcanotrocaProcedure writes for slot 4.
+ */
+public class Raioarcano4Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES)).magia_4 == 10;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.neonrpg.procedures;
+
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Repiracaoaguatica5Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when magia_5 holds 24, the value RespiracaoaguaticaProcedure writes; a null
+		// entity gives false.
+		return (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).magia_5 == 24;
+	}
+}

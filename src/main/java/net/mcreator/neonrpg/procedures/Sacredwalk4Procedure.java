@@ -1,0 +1,14 @@
+package net.mcreator.neonrpg.procedures;
+
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Sacredwalk4Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when p_d_4 holds 5, as SacredwalktrocaProcedure writes; a null entity gives
+		// false.
+		return (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).p_d_4 == 5;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.neonrpg.procedures;
+
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Splashregenerador3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True when magia_3 holds 21; a null entity gives false.
+		return (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).magia_3 == 21;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.neonrpg.procedures;
+
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Thunderstorm4Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True when magia_4 is 50, the value ThunderstormtrocaProcedure writes. Null gives false.
+		return (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).magia_4 == 50;
+	}
+}

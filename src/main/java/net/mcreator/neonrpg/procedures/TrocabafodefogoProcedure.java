@@ -1,0 +1,57 @@
+package net.mcreator.neonrpg.procedures;
+
+import net.mcreator.neonrpg.network.NeonRpg2ModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Writes 14 into the slot that troca selects, from magia_1 for troca 1 to magia_5 for troca 5. Any
+ * other troca value leaves every slot as it was.
+ */
+public class TrocabafodefogoProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The chain is exclusive, so a single slot changes per call. troca is only read, so the
+		// selection stays for the next call.
+		if (entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES).troca == 1) {
+			{
+				NeonRpg2ModVariables.PlayerVariables _vars = entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES);
+				_vars.magia_1 = 14;
+				_vars.syncPlayerVariables(entity);
+			}
+		} else {
+			if (entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES).troca == 2) {
+				{
+					NeonRpg2ModVariables.PlayerVariables _vars = entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES);
+					_vars.magia_2 = 14;
+					_vars.syncPlayerVariables(entity);
+				}
+			} else {
+				if (entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES).troca == 3) {
+					{
+						NeonRpg2ModVariables.PlayerVariables _vars = entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES);
+						_vars.magia_3 = 14;
+						_vars.syncPlayerVariables(entity);
+					}
+				} else {
+					if (entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES).troca == 4) {
+						{
+							NeonRpg2ModVariables.PlayerVariables _vars = entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES);
+							_vars.magia_4 = 14;
+							_vars.syncPlayerVariables(entity);
+						}
+					} else {
+						if (entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES).troca == 5) {
+							{
+								NeonRpg2ModVariables.PlayerVariables _vars = entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES);
+								_vars.magia_5 = 14;
+								_vars.syncPlayerVariables(entity);
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+}

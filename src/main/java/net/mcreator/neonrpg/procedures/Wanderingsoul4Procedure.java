@@ -1,0 +1,13 @@
+package net.mcreator.neonrpg.procedures;
+
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Wanderingsoul4Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True when magic slot 4 holds 35, the value WanderingsoultrocaProcedure writes.
+		return (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES).magia_4 == 35);
+	}
+}
