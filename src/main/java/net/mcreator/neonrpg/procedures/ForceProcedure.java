@@ -3,7 +3,7 @@ package net.mcreator.neonrpg.procedures;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 
-import net.mcreator.neonrpg.network.NeonRpg2ModVariables;
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.entity.Entity;
 
@@ -12,7 +12,7 @@ public class ForceProcedure {
 		if (entity == null)
 			return;
 		{
-			NeonRpg2ModVariables.PlayerVariables _vars = entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES);
+			NeonRpgModVariables.PlayerVariables _vars = entity.getData(NeonRpgModVariables.PLAYER_VARIABLES);
 			// The argument name must match the one the command registers, or getDouble throws.
 			_vars.forca = DoubleArgumentType.getDouble(arguments, "force");
 			_vars.syncPlayerVariables(entity);

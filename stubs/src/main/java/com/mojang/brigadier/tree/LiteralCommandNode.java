@@ -1,0 +1,10 @@
+// Plain stand-in for Mojang's LiteralCommandNode: a literal word of a command.
+package com.mojang.brigadier.tree;
+
+import com.mojang.brigadier.Command;
+
+public class LiteralCommandNode<S> extends CommandNode<S> {
+	public LiteralCommandNode(String name, Command<S> command) {
+		super(name, null, command);
+	}
+}

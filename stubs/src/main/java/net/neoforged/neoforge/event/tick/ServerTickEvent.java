@@ -1,0 +1,12 @@
+// Plain stand-in for NeoForge's ServerTickEvent: fired on the game bus before and after each server tick.
+package net.neoforged.neoforge.event.tick;
+
+import net.neoforged.bus.api.Event;
+
+public abstract class ServerTickEvent extends Event {
+	public static class Pre extends ServerTickEvent {
+	}
+
+	public static class Post extends ServerTickEvent {
+	}
+}
