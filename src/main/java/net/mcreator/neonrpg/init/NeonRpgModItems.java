@@ -594,10 +594,10 @@ public class NeonRpgModItems {
 				// lookup takes a stack, hence the throwaway ItemStack of Items.SHIELD.
 				ItemProperties.register(ESCUDOREAL.get(), ResourceLocation.parse("minecraft:blocking"),
 						ItemProperties.getProperty(new ItemStack(Items.SHIELD), ResourceLocation.parse("minecraft:blocking")));
-				// The value comes from the stack alone, so each stack shows its own form. It also
-				// works where no entity holds the stack.
+				// The value comes from the holder's mode_matadora, so every copy held by the same
+				// entity shows the same form; the entity is null when nothing holds the stack.
 				ItemProperties.register(MATADORADEDAGOES.get(), ResourceLocation.parse("neon_rpg:matadoradedagoes_forma"), (itemStackToRender, clientWorld, entity, itemEntityId) -> {
-					return (float) FormamatadoraProcedure.execute(itemStackToRender);
+					return (float) FormamatadoraProcedure.execute(entity);
 				});
 				// Same vanilla blocking function as ESCUDOREAL above.
 				ItemProperties.register(ESCUDOESPINHENTO.get(), ResourceLocation.parse("minecraft:blocking"),

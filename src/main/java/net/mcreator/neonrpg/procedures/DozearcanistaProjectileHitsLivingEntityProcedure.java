@@ -1,6 +1,6 @@
 package net.mcreator.neonrpg.procedures;
 
-import net.mcreator.neonrpg.network.NeonRpg2ModVariables;
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -15,6 +15,6 @@ public class DozearcanistaProjectileHitsLivingEntityProcedure {
 		// an int, so armor 0 to 5 adds nothing.
 		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC),
 				sourceentity), (float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getArmorValue() : 0) / 6
-						- ((sourceentity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES).inteligencia) / 8 + 3)));
+						- ((sourceentity.getData(NeonRpgModVariables.PLAYER_VARIABLES).inteligencia) / 8 + 3)));
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.neonrpg.procedures;
 
-import net.mcreator.neonrpg.network.NeonRpg2ModVariables;
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
 import net.minecraft.world.entity.Entity;
 
 public class EmbuirminProcedure {
@@ -8,6 +8,6 @@ public class EmbuirminProcedure {
 		if (entity == null)
 			return false;
 		// True when inteligencia is at least 20; a null entity gives false.
-		return (entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES).inteligencia) >= 20;
+		return (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES).inteligencia) >= 20;
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.neonrpg.procedures;
 
-import net.mcreator.neonrpg.network.NeonRpg2ModVariables;
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
 import net.minecraft.world.entity.Entity;
 
 public class EscudomagicotrocaProcedure {
@@ -9,33 +9,33 @@ public class EscudomagicotrocaProcedure {
 			return;
 		// troca chooses which slot, 1 to 5, is set to 6, the value Escudomagico1 to 5 check for.
 		// Any other troca value changes no slot and skips the sync.
-		if ((entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES).troca) == 1) {
+		if ((entity.getData(NeonRpgModVariables.PLAYER_VARIABLES).troca) == 1) {
 			{
-				NeonRpg2ModVariables.PlayerVariables _vars = entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES);
+				NeonRpgModVariables.PlayerVariables _vars = entity.getData(NeonRpgModVariables.PLAYER_VARIABLES);
 				_vars.magia_1 = 6;
 				_vars.syncPlayerVariables(entity);
 			}
-		} else if ((entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES).troca) == 2) {
+		} else if ((entity.getData(NeonRpgModVariables.PLAYER_VARIABLES).troca) == 2) {
 			{
-				NeonRpg2ModVariables.PlayerVariables _vars = entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES);
+				NeonRpgModVariables.PlayerVariables _vars = entity.getData(NeonRpgModVariables.PLAYER_VARIABLES);
 				_vars.magia_2 = 6;
 				_vars.syncPlayerVariables(entity);
 			}
-		} else if ((entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES).troca) == 3) {
+		} else if ((entity.getData(NeonRpgModVariables.PLAYER_VARIABLES).troca) == 3) {
 			{
-				NeonRpg2ModVariables.PlayerVariables _vars = entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES);
+				NeonRpgModVariables.PlayerVariables _vars = entity.getData(NeonRpgModVariables.PLAYER_VARIABLES);
 				_vars.magia_3 = 6;
 				_vars.syncPlayerVariables(entity);
 			}
-		} else if ((entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES).troca) == 4) {
+		} else if ((entity.getData(NeonRpgModVariables.PLAYER_VARIABLES).troca) == 4) {
 			{
-				NeonRpg2ModVariables.PlayerVariables _vars = entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES);
+				NeonRpgModVariables.PlayerVariables _vars = entity.getData(NeonRpgModVariables.PLAYER_VARIABLES);
 				_vars.magia_4 = 6;
 				_vars.syncPlayerVariables(entity);
 			}
-		} else if ((entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES).troca) == 5) {
+		} else if ((entity.getData(NeonRpgModVariables.PLAYER_VARIABLES).troca) == 5) {
 			{
-				NeonRpg2ModVariables.PlayerVariables _vars = entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES);
+				NeonRpgModVariables.PlayerVariables _vars = entity.getData(NeonRpgModVariables.PLAYER_VARIABLES);
 				_vars.magia_5 = 6;
 				_vars.syncPlayerVariables(entity);
 			}

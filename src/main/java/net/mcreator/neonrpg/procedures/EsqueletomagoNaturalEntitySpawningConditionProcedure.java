@@ -1,6 +1,6 @@
 package net.mcreator.neonrpg.procedures;
 
-import net.mcreator.neonrpg.network.NeonRpg2ModVariables;
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
 import net.minecraft.world.level.LevelAccessor;
 
 public class EsqueletomagoNaturalEntitySpawningConditionProcedure {
@@ -8,6 +8,6 @@ public class EsqueletomagoNaturalEntitySpawningConditionProcedure {
 	 * Natural spawning is allowed only while the world flag necro_morto is true.
 	 */
 	public static boolean execute(LevelAccessor world) {
-		return (NeonRpg2ModVariables.WorldVariables.get(world).necro_morto);
+		return (NeonRpgModVariables.WorldVariables.get(world).necro_morto);
 	}
 }

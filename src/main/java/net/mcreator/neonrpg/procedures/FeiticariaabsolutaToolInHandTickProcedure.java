@@ -1,6 +1,6 @@
 package net.mcreator.neonrpg.procedures;
 
-import net.mcreator.neonrpg.init.NeonRpg2ModItems;
+import net.mcreator.neonrpg.init.NeonRpgModItems;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,7 +17,7 @@ public class FeiticariaabsolutaToolInHandTickProcedure {
 			return;
 		itemstack.setDamageValue(0);
 		// The item is removed when held in the main hand
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == NeonRpg2ModItems.FEITICARIAABSOLUTA.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == NeonRpgModItems.FEITICARIAABSOLUTA.get()) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 				_setstack.setCount(1);
@@ -27,7 +27,7 @@ public class FeiticariaabsolutaToolInHandTickProcedure {
 			}
 		}
 		// The off hand is cleared unless ARCANISMOMILENAR is in the main hand
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() != NeonRpg2ModItems.ARCANISMOMILENAR.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() != NeonRpgModItems.ARCANISMOMILENAR.get()) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 				_setstack.setCount(1);

@@ -1,6 +1,6 @@
 package net.mcreator.neonrpg.procedures;
 
-import net.mcreator.neonrpg.network.NeonRpg2ModVariables;
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
 import net.minecraft.world.entity.Entity;
 
 public class FormamatadoraProcedure {
@@ -10,6 +10,6 @@ public class FormamatadoraProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		return (entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES)).mode_matadora;
+		return (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).mode_matadora;
 	}
 }

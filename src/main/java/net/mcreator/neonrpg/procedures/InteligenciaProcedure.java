@@ -1,6 +1,6 @@
 package net.mcreator.neonrpg.procedures;
 
-import net.mcreator.neonrpg.network.NeonRpg2ModVariables;
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
 import net.minecraft.world.entity.Entity;
 
 public class InteligenciaProcedure {
@@ -10,6 +10,6 @@ public class InteligenciaProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return ("" + ((entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES)).inteligencia));
+		return ("" + ((entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).inteligencia));
 	}
 }

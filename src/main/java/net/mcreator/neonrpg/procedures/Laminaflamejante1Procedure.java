@@ -1,6 +1,6 @@
 package net.mcreator.neonrpg.procedures;
 
-import net.mcreator.neonrpg.network.NeonRpg2ModVariables;
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
 import net.minecraft.world.entity.Entity;
 
 public class Laminaflamejante1Procedure {
@@ -10,6 +10,6 @@ public class Laminaflamejante1Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return ((entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES)).magia_1 == 14);
+		return ((entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).magia_1 == 14);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.neonrpg.procedures;
 
-import net.mcreator.neonrpg.network.NeonRpg2ModVariables;
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -11,25 +11,25 @@ public class LancaflamejantetrocaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES)).troca == 1) {
-			NeonRpg2ModVariables.PlayerVariables _vars = (NeonRpg2ModVariables.PlayerVariables) entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES);
+		if ((entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).troca == 1) {
+			NeonRpgModVariables.PlayerVariables _vars = (NeonRpgModVariables.PlayerVariables) entity.getData(NeonRpgModVariables.PLAYER_VARIABLES);
 			_vars.magia_1 = 15;
 			// Every branch syncs right after its own write, so a new branch needs the same call.
 			_vars.syncPlayerVariables(entity);
-		} else if ((entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES)).troca == 2) {
-			NeonRpg2ModVariables.PlayerVariables _vars = (NeonRpg2ModVariables.PlayerVariables) entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES);
+		} else if ((entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).troca == 2) {
+			NeonRpgModVariables.PlayerVariables _vars = (NeonRpgModVariables.PlayerVariables) entity.getData(NeonRpgModVariables.PLAYER_VARIABLES);
 			_vars.magia_2 = 15;
 			_vars.syncPlayerVariables(entity);
-		} else if ((entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES)).troca == 3) {
-			NeonRpg2ModVariables.PlayerVariables _vars = (NeonRpg2ModVariables.PlayerVariables) entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES);
+		} else if ((entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).troca == 3) {
+			NeonRpgModVariables.PlayerVariables _vars = (NeonRpgModVariables.PlayerVariables) entity.getData(NeonRpgModVariables.PLAYER_VARIABLES);
 			_vars.magia_3 = 15;
 			_vars.syncPlayerVariables(entity);
-		} else if ((entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES)).troca == 4) {
-			NeonRpg2ModVariables.PlayerVariables _vars = (NeonRpg2ModVariables.PlayerVariables) entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES);
+		} else if ((entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).troca == 4) {
+			NeonRpgModVariables.PlayerVariables _vars = (NeonRpgModVariables.PlayerVariables) entity.getData(NeonRpgModVariables.PLAYER_VARIABLES);
 			_vars.magia_4 = 15;
 			_vars.syncPlayerVariables(entity);
-		} else if ((entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES)).troca == 5) {
-			NeonRpg2ModVariables.PlayerVariables _vars = (NeonRpg2ModVariables.PlayerVariables) entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES);
+		} else if ((entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).troca == 5) {
+			NeonRpgModVariables.PlayerVariables _vars = (NeonRpgModVariables.PlayerVariables) entity.getData(NeonRpgModVariables.PLAYER_VARIABLES);
 			_vars.magia_5 = 15;
 			_vars.syncPlayerVariables(entity);
 		}

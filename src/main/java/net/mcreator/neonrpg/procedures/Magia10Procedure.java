@@ -1,6 +1,6 @@
 package net.mcreator.neonrpg.procedures;
 
-import net.mcreator.neonrpg.network.NeonRpg2ModVariables;
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
 import net.minecraft.world.entity.Entity;
 
 public class Magia10Procedure {
@@ -9,6 +9,6 @@ public class Magia10Procedure {
 			return false;
 		// Equals 10 only while floor(mana) is at least mente and below 1.1 times mente.
 		return (Math.floor(
-				Math.floor((entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES)).mana) / (entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES)).mente * 10) == 10);
+				Math.floor((entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).mana) / (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).mente * 10) == 10);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.neonrpg.procedures;
 
-import net.mcreator.neonrpg.network.NeonRpg2ModVariables;
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
 import net.minecraft.world.entity.Entity;
 
 public class Magia11Procedure {
@@ -9,6 +9,6 @@ public class Magia11Procedure {
 			return false;
 		// Any ratio at full or above passes. Mente 0 with positive mana yields Infinity, so true.
 		return (Math.floor(
-				Math.floor((entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES)).mana) / (entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES)).mente * 10) >= 10);
+				Math.floor((entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).mana) / (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).mente * 10) >= 10);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.neonrpg.procedures;
 
-import net.mcreator.neonrpg.network.NeonRpg2ModVariables;
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
 import net.minecraft.world.entity.Entity;
 
 public class Magia2Procedure {
@@ -9,6 +9,6 @@ public class Magia2Procedure {
 			return false;
 		// Mana is floored before dividing, so mana 29.9 and mente 100 give 2.
 		return (Math.floor(
-				Math.floor((entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES)).mana) / (entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES)).mente * 10) == 2);
+				Math.floor((entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).mana) / (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).mente * 10) == 2);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.neonrpg.procedures;
 
-import net.mcreator.neonrpg.network.NeonRpg2ModVariables;
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
 import net.minecraft.world.entity.Entity;
 
 public class Magia3Procedure {
@@ -9,6 +9,6 @@ public class Magia3Procedure {
 			return false;
 		// True when floor(mana)/mente*10 floors to 3, e.g. mana 35 and mente 100.
 		return (Math.floor(
-				Math.floor((entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES)).mana) / (entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES)).mente * 10) == 3);
+				Math.floor((entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).mana) / (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).mente * 10) == 3);
 	}
 }

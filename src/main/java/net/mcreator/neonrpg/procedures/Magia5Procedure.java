@@ -1,6 +1,6 @@
 package net.mcreator.neonrpg.procedures;
 
-import net.mcreator.neonrpg.network.NeonRpg2ModVariables;
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
 import net.minecraft.world.entity.Entity;
 
 public class Magia5Procedure {
@@ -9,6 +9,6 @@ public class Magia5Procedure {
 			return false;
 		// True for the band 0.5 to 0.6 of mente. Mente 0 and mana 0 give NaN, so false.
 		return (Math.floor(
-				Math.floor((entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES)).mana) / (entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES)).mente * 10) == 5);
+				Math.floor((entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).mana) / (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).mente * 10) == 5);
 	}
 }

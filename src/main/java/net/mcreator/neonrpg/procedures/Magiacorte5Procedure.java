@@ -1,6 +1,6 @@
 package net.mcreator.neonrpg.procedures;
 
-import net.mcreator.neonrpg.network.NeonRpg2ModVariables;
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
 import net.minecraft.world.entity.Entity;
 
 public class Magiacorte5Procedure {
@@ -8,6 +8,6 @@ public class Magiacorte5Procedure {
 		if (entity == null)
 			return false;
 		// True only when magia_5 holds 2. A null entity gives false.
-		return ((entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES)).magia_5 == 2);
+		return ((entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).magia_5 == 2);
 	}
 }

@@ -2,8 +2,8 @@ package net.mcreator.neonrpg.procedures;
 
 import java.util.ArrayList;
 
-import net.mcreator.neonrpg.init.NeonRpg2ModItems;
-import net.mcreator.neonrpg.network.NeonRpg2ModVariables;
+import net.mcreator.neonrpg.init.NeonRpgModItems;
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -23,17 +23,17 @@ public class NecromanteEntityDiesProcedure {
 		for (Entity entityiterator : new ArrayList<>(world.players())) {
 			if (entityiterator instanceof Player || entityiterator instanceof ServerPlayer) {
 				if (entityiterator instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(NeonRpg2ModItems.LEMBRANCANECRO.get()).copy();
+					ItemStack _setstack = new ItemStack(NeonRpgModItems.LEMBRANCANECRO.get()).copy();
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				// The flag is set on the first player handled, so only that player sees the
 				// message, and later deaths skip this block.
-				if (!NeonRpg2ModVariables.WorldVariables.get(world).necro_morto) {
+				if (!NeonRpgModVariables.WorldVariables.get(world).necro_morto) {
 					if (entityiterator instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("voc\u00EA sente que seus inimigos est\u00E3o mais fortes!"), true);
-					NeonRpg2ModVariables.WorldVariables.get(world).necro_morto = true;
-					NeonRpg2ModVariables.WorldVariables.get(world).syncData(world);
+					NeonRpgModVariables.WorldVariables.get(world).necro_morto = true;
+					NeonRpgModVariables.WorldVariables.get(world).syncData(world);
 				}
 			}
 		}

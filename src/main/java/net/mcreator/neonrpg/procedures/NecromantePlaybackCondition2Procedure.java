@@ -1,6 +1,6 @@
 package net.mcreator.neonrpg.procedures;
 
-import net.mcreator.neonrpg.init.NeonRpg2ModMobEffects;
+import net.mcreator.neonrpg.init.NeonRpgModMobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -12,6 +12,6 @@ public class NecromantePlaybackCondition2Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(NeonRpg2ModMobEffects.EFEITONECRO) ? _livEnt.getEffect(NeonRpg2ModMobEffects.EFEITONECRO).getAmplifier() : 0) == 1;
+		return (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(NeonRpgModMobEffects.EFEITONECRO) ? _livEnt.getEffect(NeonRpgModMobEffects.EFEITONECRO).getAmplifier() : 0) == 1;
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.neonrpg.procedures;
 
-import net.mcreator.neonrpg.network.NeonRpg2ModVariables;
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -10,6 +10,6 @@ public class PontosProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return "" + (entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES)).pontos;
+		return "" + (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).pontos;
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.neonrpg.procedures;
 
-import net.mcreator.neonrpg.init.NeonRpg2ModMobEffects;
+import net.mcreator.neonrpg.init.NeonRpgModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,7 +13,7 @@ public class PrataSwordLivingEntityIsHitWithToolProcedure {
 		// particles hidden. The effect is added on the server only.
 		if (Math.random() < 0.5) {
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-				_livingEntity.addEffect(new MobEffectInstance(NeonRpg2ModMobEffects.BANIRMAGIA, 100, 1, false, false));
+				_livingEntity.addEffect(new MobEffectInstance(NeonRpgModMobEffects.BANIRMAGIA, 100, 1, false, false));
 		}
 	}
 }

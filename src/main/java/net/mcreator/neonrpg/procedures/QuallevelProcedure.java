@@ -1,6 +1,6 @@
 package net.mcreator.neonrpg.procedures;
 
-import net.mcreator.neonrpg.network.NeonRpg2ModVariables;
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -10,6 +10,6 @@ public class QuallevelProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return "level:" + (entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES)).level;
+		return "level:" + (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).level;
 	}
 }

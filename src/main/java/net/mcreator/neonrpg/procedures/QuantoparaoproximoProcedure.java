@@ -1,6 +1,6 @@
 package net.mcreator.neonrpg.procedures;
 
-import net.mcreator.neonrpg.network.NeonRpg2ModVariables;
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
 import net.minecraft.world.entity.Entity;
 
 public class QuantoparaoproximoProcedure {
@@ -9,6 +9,6 @@ public class QuantoparaoproximoProcedure {
 			return "";
 		// The target is level times 100, so level 3 shows 300. Math.floor returns a double, so xp
 		// 45.7 prints as 45.0.
-		return "xp:" + Math.floor((entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES)).xp) + "/" + (entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES)).level * 100;
+		return "xp:" + Math.floor((entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).xp) + "/" + (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).level * 100;
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.neonrpg.procedures;
 
-import net.mcreator.neonrpg.network.NeonRpg2ModVariables;
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -11,35 +11,35 @@ public class RaioarcanotrocaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES)).troca == 1) {
+		if ((entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).troca == 1) {
 			{
 				// Each branch syncs right after its write, so the client copy holds the new slot
 				// value. Only one slot changes per call.
-				NeonRpg2ModVariables.PlayerVariables _vars = entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES);
+				NeonRpgModVariables.PlayerVariables _vars = entity.getData(NeonRpgModVariables.PLAYER_VARIABLES);
 				_vars.magia_1 = 10;
 				_vars.syncPlayerVariables(entity);
 			}
-		} else if ((entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES)).troca == 2) {
+		} else if ((entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).troca == 2) {
 			{
-				NeonRpg2ModVariables.PlayerVariables _vars = entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES);
+				NeonRpgModVariables.PlayerVariables _vars = entity.getData(NeonRpgModVariables.PLAYER_VARIABLES);
 				_vars.magia_2 = 10;
 				_vars.syncPlayerVariables(entity);
 			}
-		} else if ((entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES)).troca == 3) {
+		} else if ((entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).troca == 3) {
 			{
-				NeonRpg2ModVariables.PlayerVariables _vars = entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES);
+				NeonRpgModVariables.PlayerVariables _vars = entity.getData(NeonRpgModVariables.PLAYER_VARIABLES);
 				_vars.magia_3 = 10;
 				_vars.syncPlayerVariables(entity);
 			}
-		} else if ((entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES)).troca == 4) {
+		} else if ((entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).troca == 4) {
 			{
-				NeonRpg2ModVariables.PlayerVariables _vars = entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES);
+				NeonRpgModVariables.PlayerVariables _vars = entity.getData(NeonRpgModVariables.PLAYER_VARIABLES);
 				_vars.magia_4 = 10;
 				_vars.syncPlayerVariables(entity);
 			}
-		} else if ((entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES)).troca == 5) {
+		} else if ((entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).troca == 5) {
 			{
-				NeonRpg2ModVariables.PlayerVariables _vars = entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES);
+				NeonRpgModVariables.PlayerVariables _vars = entity.getData(NeonRpgModVariables.PLAYER_VARIABLES);
 				_vars.magia_5 = 10;
 				_vars.syncPlayerVariables(entity);
 			}

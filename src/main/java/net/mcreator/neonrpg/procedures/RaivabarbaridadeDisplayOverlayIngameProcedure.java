@@ -1,6 +1,6 @@
 package net.mcreator.neonrpg.procedures;
 
-import net.mcreator.neonrpg.init.NeonRpg2ModMobEffects;
+import net.mcreator.neonrpg.init.NeonRpgModMobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -11,6 +11,6 @@ public class RaivabarbaridadeDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(NeonRpg2ModMobEffects.RAIVA);
+		return entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(NeonRpgModMobEffects.RAIVA);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.neonrpg.procedures;
 
-import net.mcreator.neonrpg.network.NeonRpg2ModVariables;
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
 import net.minecraft.world.entity.Entity;
 
 public class Rollativo2Procedure {
@@ -8,6 +8,6 @@ public class Rollativo2Procedure {
 		if (entity == null)
 			return false;
 		// True once roll reaches 2. A roll of 1 is not enough.
-		return (entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES)).roll >= 2;
+		return (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).roll >= 2;
 	}
 }

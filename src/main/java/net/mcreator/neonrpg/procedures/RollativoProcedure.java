@@ -1,6 +1,6 @@
 package net.mcreator.neonrpg.procedures;
 
-import net.mcreator.neonrpg.network.NeonRpg2ModVariables;
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
 import net.minecraft.world.entity.Entity;
 
 public class RollativoProcedure {
@@ -8,6 +8,6 @@ public class RollativoProcedure {
 		if (entity == null)
 			return false;
 		// True with a roll of at least 1. The 2 and 3 variants read the same counter.
-		return (entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES)).roll >= 1;
+		return (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).roll >= 1;
 	}
 }

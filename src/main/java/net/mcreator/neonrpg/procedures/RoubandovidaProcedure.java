@@ -36,20 +36,20 @@ public class RoubandovidaProcedure {
 		if (sourceentity == null)
 			return;
 		// The main hand is checked first. The off hand counts only when the main hand has level 0.
-		// getOrThrow throws if neon_rpg_2:roubodevida is not registered.
+		// getOrThrow throws if neon_rpg:roubodevida is not registered.
 		if ((sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(
-				world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("neon_rpg_2:roubodevida")))) != 0) {
+				world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("neon_rpg:roubodevida")))) != 0) {
 			// Health becomes the enchantment level plus one, whatever it was before. For example,
 			// level 2 sets health to 3.
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.setHealth((float) ((sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(
-						world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("neon_rpg_2:roubodevida")))) + 1));
+						world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("neon_rpg:roubodevida")))) + 1));
 		} else if ((sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
-				.lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("neon_rpg_2:roubodevida")))) != 0) {
+				.lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("neon_rpg:roubodevida")))) != 0) {
 			// Same rule as the main hand, using the off-hand enchantment level.
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.setHealth((float) ((sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
-						.lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("neon_rpg_2:roubodevida")))) + 1));
+						.lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("neon_rpg:roubodevida")))) + 1));
 		}
 	}
 }

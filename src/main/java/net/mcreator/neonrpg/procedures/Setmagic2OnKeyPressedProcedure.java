@@ -1,7 +1,7 @@
 package net.mcreator.neonrpg.procedures;
 
-import net.mcreator.neonrpg.init.NeonRpg2ModMobEffects;
-import net.mcreator.neonrpg.network.NeonRpg2ModVariables;
+import net.mcreator.neonrpg.init.NeonRpgModMobEffects;
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -16,51 +16,51 @@ public class Setmagic2OnKeyPressedProcedure {
 			return;
 		// A value of 1 or less, including 0 or a negative, wraps to 5. A value above 5 matches no
 		// branch, so it stays the same and no effect is removed.
-		if (entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES).magia_set <= 1) {
+		if (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES).magia_set <= 1) {
 			{
-				NeonRpg2ModVariables.PlayerVariables _vars = entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES);
+				NeonRpgModVariables.PlayerVariables _vars = entity.getData(NeonRpgModVariables.PLAYER_VARIABLES);
 				_vars.magia_set = 5;
 				_vars.syncPlayerVariables(entity);
 			}
 			// A non-living entity still gets the new value. Only the effect removal needs
 			// LivingEntity.
 			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect(NeonRpg2ModMobEffects.ATIVADOMAGIC);
+				_entity.removeEffect(NeonRpgModMobEffects.ATIVADOMAGIC);
 		} else {
 			// The branches are exclusive, so one call moves exactly one step even though each
 			// branch reads magia_set again.
-			if (entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES).magia_set == 2) {
+			if (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES).magia_set == 2) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.removeEffect(NeonRpg2ModMobEffects.ATIVADOMAGIC);
+					_entity.removeEffect(NeonRpgModMobEffects.ATIVADOMAGIC);
 				{
-					NeonRpg2ModVariables.PlayerVariables _vars = entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES);
+					NeonRpgModVariables.PlayerVariables _vars = entity.getData(NeonRpgModVariables.PLAYER_VARIABLES);
 					_vars.magia_set = 1;
 					_vars.syncPlayerVariables(entity);
 				}
 			} else {
-				if (entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES).magia_set == 3) {
+				if (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES).magia_set == 3) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.removeEffect(NeonRpg2ModMobEffects.ATIVADOMAGIC);
+						_entity.removeEffect(NeonRpgModMobEffects.ATIVADOMAGIC);
 					{
-						NeonRpg2ModVariables.PlayerVariables _vars = entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES);
+						NeonRpgModVariables.PlayerVariables _vars = entity.getData(NeonRpgModVariables.PLAYER_VARIABLES);
 						_vars.magia_set = 2;
 						_vars.syncPlayerVariables(entity);
 					}
 				} else {
-					if (entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES).magia_set == 4) {
+					if (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES).magia_set == 4) {
 						if (entity instanceof LivingEntity _entity)
-							_entity.removeEffect(NeonRpg2ModMobEffects.ATIVADOMAGIC);
+							_entity.removeEffect(NeonRpgModMobEffects.ATIVADOMAGIC);
 						{
-							NeonRpg2ModVariables.PlayerVariables _vars = entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES);
+							NeonRpgModVariables.PlayerVariables _vars = entity.getData(NeonRpgModVariables.PLAYER_VARIABLES);
 							_vars.magia_set = 3;
 							_vars.syncPlayerVariables(entity);
 						}
 					} else {
-						if (entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES).magia_set == 5) {
+						if (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES).magia_set == 5) {
 							if (entity instanceof LivingEntity _entity)
-								_entity.removeEffect(NeonRpg2ModMobEffects.ATIVADOMAGIC);
+								_entity.removeEffect(NeonRpgModMobEffects.ATIVADOMAGIC);
 							{
-								NeonRpg2ModVariables.PlayerVariables _vars = entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES);
+								NeonRpgModVariables.PlayerVariables _vars = entity.getData(NeonRpgModVariables.PLAYER_VARIABLES);
 								_vars.magia_set = 4;
 								_vars.syncPlayerVariables(entity);
 							}

@@ -1,7 +1,7 @@
 package net.mcreator.neonrpg.procedures;
 
-import net.mcreator.neonrpg.init.NeonRpg2ModMobEffects;
-import net.mcreator.neonrpg.network.NeonRpg2ModVariables;
+import net.mcreator.neonrpg.init.NeonRpgModMobEffects;
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -15,61 +15,61 @@ public class SetmagicOnKeyPressedProcedure {
 			return;
 		// A value of 1 or less goes to 2, which pulls 0 and negatives into the cycle. A value
 		// above 5 matches nothing: it is not changed and neither effect is cleared.
-		if (entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES).magia_set <= 1) {
+		if (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES).magia_set <= 1) {
 			{
-				NeonRpg2ModVariables.PlayerVariables _vars = entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES);
+				NeonRpgModVariables.PlayerVariables _vars = entity.getData(NeonRpgModVariables.PLAYER_VARIABLES);
 				_vars.magia_set = 2;
 				_vars.syncPlayerVariables(entity);
 			}
 			// Every step clears both ATIVADOMAGIC and JAESTACASTANDO, so changing the slot always
 			// ends both effects.
 			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect(NeonRpg2ModMobEffects.ATIVADOMAGIC);
+				_entity.removeEffect(NeonRpgModMobEffects.ATIVADOMAGIC);
 			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect(NeonRpg2ModMobEffects.JAESTACASTANDO);
+				_entity.removeEffect(NeonRpgModMobEffects.JAESTACASTANDO);
 		} else {
 			// This is an else-if chain, so the 3 written here cannot fall into the 3 check below
 			// during the same call.
-			if (entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES).magia_set == 2) {
+			if (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES).magia_set == 2) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.removeEffect(NeonRpg2ModMobEffects.ATIVADOMAGIC);
+					_entity.removeEffect(NeonRpgModMobEffects.ATIVADOMAGIC);
 				if (entity instanceof LivingEntity _entity)
-					_entity.removeEffect(NeonRpg2ModMobEffects.JAESTACASTANDO);
+					_entity.removeEffect(NeonRpgModMobEffects.JAESTACASTANDO);
 				{
-					NeonRpg2ModVariables.PlayerVariables _vars = entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES);
+					NeonRpgModVariables.PlayerVariables _vars = entity.getData(NeonRpgModVariables.PLAYER_VARIABLES);
 					_vars.magia_set = 3;
 					_vars.syncPlayerVariables(entity);
 				}
 			} else {
-				if (entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES).magia_set == 3) {
+				if (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES).magia_set == 3) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.removeEffect(NeonRpg2ModMobEffects.ATIVADOMAGIC);
+						_entity.removeEffect(NeonRpgModMobEffects.ATIVADOMAGIC);
 					if (entity instanceof LivingEntity _entity)
-						_entity.removeEffect(NeonRpg2ModMobEffects.JAESTACASTANDO);
+						_entity.removeEffect(NeonRpgModMobEffects.JAESTACASTANDO);
 					{
-						NeonRpg2ModVariables.PlayerVariables _vars = entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES);
+						NeonRpgModVariables.PlayerVariables _vars = entity.getData(NeonRpgModVariables.PLAYER_VARIABLES);
 						_vars.magia_set = 4;
 						_vars.syncPlayerVariables(entity);
 					}
 				} else {
-					if (entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES).magia_set == 4) {
+					if (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES).magia_set == 4) {
 						if (entity instanceof LivingEntity _entity)
-							_entity.removeEffect(NeonRpg2ModMobEffects.ATIVADOMAGIC);
+							_entity.removeEffect(NeonRpgModMobEffects.ATIVADOMAGIC);
 						if (entity instanceof LivingEntity _entity)
-							_entity.removeEffect(NeonRpg2ModMobEffects.JAESTACASTANDO);
+							_entity.removeEffect(NeonRpgModMobEffects.JAESTACASTANDO);
 						{
-							NeonRpg2ModVariables.PlayerVariables _vars = entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES);
+							NeonRpgModVariables.PlayerVariables _vars = entity.getData(NeonRpgModVariables.PLAYER_VARIABLES);
 							_vars.magia_set = 5;
 							_vars.syncPlayerVariables(entity);
 						}
 					} else {
-						if (entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES).magia_set == 5) {
+						if (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES).magia_set == 5) {
 							if (entity instanceof LivingEntity _entity)
-								_entity.removeEffect(NeonRpg2ModMobEffects.ATIVADOMAGIC);
+								_entity.removeEffect(NeonRpgModMobEffects.ATIVADOMAGIC);
 							if (entity instanceof LivingEntity _entity)
-								_entity.removeEffect(NeonRpg2ModMobEffects.JAESTACASTANDO);
+								_entity.removeEffect(NeonRpgModMobEffects.JAESTACASTANDO);
 							{
-								NeonRpg2ModVariables.PlayerVariables _vars = entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES);
+								NeonRpgModVariables.PlayerVariables _vars = entity.getData(NeonRpgModVariables.PLAYER_VARIABLES);
 								_vars.magia_set = 1;
 								_vars.syncPlayerVariables(entity);
 							}

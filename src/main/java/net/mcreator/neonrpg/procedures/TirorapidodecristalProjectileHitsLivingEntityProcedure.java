@@ -1,6 +1,6 @@
 package net.mcreator.neonrpg.procedures;
 
-import net.mcreator.neonrpg.network.NeonRpg2ModVariables;
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -20,7 +20,7 @@ public class TirorapidodecristalProjectileHitsLivingEntityProcedure {
 			// A non-living target counts as 0 armor. Armor is an int, so armor / 4 truncates: 7
 			// gives 1 and 20 gives 5. The shooter's inteligencia / 8 plus a flat 2 is then
 			// subtracted.
-			float _amount = (float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getArmorValue() : 0) / 4 - ((sourceentity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES).inteligencia / 8) + 2));
+			float _amount = (float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getArmorValue() : 0) / 4 - ((sourceentity.getData(NeonRpgModVariables.PLAYER_VARIABLES).inteligencia / 8) + 2));
 			_entity.hurt(_source, _amount);
 		}
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.neonrpg.procedures;
 
-import net.mcreator.neonrpg.network.NeonRpg2ModVariables;
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -14,37 +14,37 @@ public class TrocaarmaduraProcedure {
 			return;
 		// Exactly one slot is set per call. troca itself is left unchanged, so a second call
 		// overwrites the same slot again.
-		if (entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES).troca == 1) {
+		if (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES).troca == 1) {
 			{
-				NeonRpg2ModVariables.PlayerVariables _vars = entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES);
+				NeonRpgModVariables.PlayerVariables _vars = entity.getData(NeonRpgModVariables.PLAYER_VARIABLES);
 				_vars.magia_1 = 5;
 				_vars.syncPlayerVariables(entity);
 			}
 		} else {
-			if (entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES).troca == 2) {
+			if (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES).troca == 2) {
 				{
-					NeonRpg2ModVariables.PlayerVariables _vars = entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES);
+					NeonRpgModVariables.PlayerVariables _vars = entity.getData(NeonRpgModVariables.PLAYER_VARIABLES);
 					_vars.magia_2 = 5;
 					_vars.syncPlayerVariables(entity);
 				}
 			} else {
-				if (entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES).troca == 3) {
+				if (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES).troca == 3) {
 					{
-						NeonRpg2ModVariables.PlayerVariables _vars = entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES);
+						NeonRpgModVariables.PlayerVariables _vars = entity.getData(NeonRpgModVariables.PLAYER_VARIABLES);
 						_vars.magia_3 = 5;
 						_vars.syncPlayerVariables(entity);
 					}
 				} else {
-					if (entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES).troca == 4) {
+					if (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES).troca == 4) {
 						{
-							NeonRpg2ModVariables.PlayerVariables _vars = entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES);
+							NeonRpgModVariables.PlayerVariables _vars = entity.getData(NeonRpgModVariables.PLAYER_VARIABLES);
 							_vars.magia_4 = 5;
 							_vars.syncPlayerVariables(entity);
 						}
 					} else {
-						if (entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES).troca == 5) {
+						if (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES).troca == 5) {
 							{
-								NeonRpg2ModVariables.PlayerVariables _vars = entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES);
+								NeonRpgModVariables.PlayerVariables _vars = entity.getData(NeonRpgModVariables.PLAYER_VARIABLES);
 								_vars.magia_5 = 5;
 								_vars.syncPlayerVariables(entity);
 							}

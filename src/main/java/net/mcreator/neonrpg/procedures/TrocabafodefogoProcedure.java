@@ -1,6 +1,6 @@
 package net.mcreator.neonrpg.procedures;
 
-import net.mcreator.neonrpg.network.NeonRpg2ModVariables;
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -14,37 +14,37 @@ public class TrocabafodefogoProcedure {
 			return;
 		// The chain is exclusive, so a single slot changes per call. troca is only read, so the
 		// selection stays for the next call.
-		if (entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES).troca == 1) {
+		if (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES).troca == 1) {
 			{
-				NeonRpg2ModVariables.PlayerVariables _vars = entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES);
+				NeonRpgModVariables.PlayerVariables _vars = entity.getData(NeonRpgModVariables.PLAYER_VARIABLES);
 				_vars.magia_1 = 14;
 				_vars.syncPlayerVariables(entity);
 			}
 		} else {
-			if (entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES).troca == 2) {
+			if (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES).troca == 2) {
 				{
-					NeonRpg2ModVariables.PlayerVariables _vars = entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES);
+					NeonRpgModVariables.PlayerVariables _vars = entity.getData(NeonRpgModVariables.PLAYER_VARIABLES);
 					_vars.magia_2 = 14;
 					_vars.syncPlayerVariables(entity);
 				}
 			} else {
-				if (entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES).troca == 3) {
+				if (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES).troca == 3) {
 					{
-						NeonRpg2ModVariables.PlayerVariables _vars = entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES);
+						NeonRpgModVariables.PlayerVariables _vars = entity.getData(NeonRpgModVariables.PLAYER_VARIABLES);
 						_vars.magia_3 = 14;
 						_vars.syncPlayerVariables(entity);
 					}
 				} else {
-					if (entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES).troca == 4) {
+					if (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES).troca == 4) {
 						{
-							NeonRpg2ModVariables.PlayerVariables _vars = entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES);
+							NeonRpgModVariables.PlayerVariables _vars = entity.getData(NeonRpgModVariables.PLAYER_VARIABLES);
 							_vars.magia_4 = 14;
 							_vars.syncPlayerVariables(entity);
 						}
 					} else {
-						if (entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES).troca == 5) {
+						if (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES).troca == 5) {
 							{
-								NeonRpg2ModVariables.PlayerVariables _vars = entity.getData(NeonRpg2ModVariables.PLAYER_VARIABLES);
+								NeonRpgModVariables.PlayerVariables _vars = entity.getData(NeonRpgModVariables.PLAYER_VARIABLES);
 								_vars.magia_5 = 14;
 								_vars.syncPlayerVariables(entity);
 							}

@@ -16,6 +16,6 @@ public class EsqueletomagoRenderer extends MobRenderer<EsqueletomagoEntity, Mode
 	@Override
 	public ResourceLocation getTextureLocation(EsqueletomagoEntity entity) {
 		// Must match the texture file name exactly. Every instance shares this one texture.
-		return ResourceLocation.parse("neon_rpg_2:textures/entities/wizad_skeleton.png");
+		return ResourceLocation.parse("neon_rpg:textures/entities/wizad_skeleton.png");
 	}
 }

@@ -16,7 +16,7 @@ public class NecromanteRenderer extends MobRenderer<NecromanteEntity, Modelnecro
 
 	@Override
 	public ResourceLocation getTextureLocation(NecromanteEntity entity) {
-		return ResourceLocation.parse("neon_rpg_2:textures/entities/necromante_tex.png");
+		return ResourceLocation.parse("neon_rpg:textures/entities/necromante_tex.png");
 	}
 
 	/**

@@ -15,6 +15,6 @@ public class VagueirofantasmaRenderer extends MobRenderer<VagueirofantasmaEntity
 	@Override
 	public ResourceLocation getTextureLocation(VagueirofantasmaEntity entity) {
 		// Must match the texture file name exactly as written, since every instance uses it.
-		return ResourceLocation.parse("neon_rpg_2:textures/entities/vagueiro_de_lanterna_de_lanterna.png");
+		return ResourceLocation.parse("neon_rpg:textures/entities/vagueiro_de_lanterna_de_lanterna.png");
 	}
 }

@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
@@ -21,6 +24,15 @@ public class ServerPlayer extends Player {
 	@Override
 	public ServerLevel level() {
 		return (ServerLevel) super.level();
+	}
+
+	/** Null until the player sets a spawn point. */
+	public BlockPos getRespawnPosition() {
+		return null;
+	}
+
+	public ResourceKey<Level> getRespawnDimension() {
+		return Level.OVERWORLD;
 	}
 
 	public CommandSourceStack createCommandSourceStack() {

@@ -46,7 +46,7 @@ public class PlayerList {
 
 	private ServerPlayer place(ServerPlayer player) {
 		ServerLevel level = player.level();
-		player.connection = new ServerGamePacketListenerImpl();
+		player.connection = new ServerGamePacketListenerImpl(player);
 		level.addFreshEntity(player);
 		players.add(player);
 		ClientLevel clientLevel = new ClientLevel(level.dimension());

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft's SoundSource: the volume group of a sound.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

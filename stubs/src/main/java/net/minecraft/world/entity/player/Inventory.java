@@ -1,0 +1,65 @@
+// Plain stand-in for Minecraft's Inventory: a player's items: 36 slots with the selected hotbar slot, four armour slots and the off hand.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
+	public final List<ItemStack> armor = new ArrayList<>(Collections.nCopies(4, ItemStack.EMPTY));
+	public final List<ItemStack> offhand = new ArrayList<>(Collections.nCopies(1, ItemStack.EMPTY));
+	public int selected;
+	public final Player player;
+
+	public Inventory(Player player) {
+		this.player = player;
+	}
+
+	public ItemStack getSelected() {
+		return items.get(selected);
+	}
+
+	public int getContainerSize() {
+		return items.size() + armor.size() + offhand.size();
+	}
+
+	/** Slots 0-35 are the items, 36-39 the armour, 40 the off hand. */
+	public ItemStack getItem(int slot) {
+		return slot < 36 ? items.get(slot) : slot < 40 ? armor.get(slot - 36) : offhand.get(0);
+	}
+
+	public void setItem(int slot, ItemStack stack) {
+		if (slot < 36)
+			items.set(slot, stack);
+		else if (slot < 40)
+			armor.set(slot - 36, stack);
+		else
+			offhand.set(0, stack);
+	}
+
+	/** Adds to matching stacks first, then to empty slots; false when some is left over. */
+	public boolean add(ItemStack stack) {
+		for (ItemStack slot : items) {
+			if (stack.isEmpty())
+				return true;
+			if (!slot.isEmpty() && slot.getItem() == stack.getItem() && slot.getCount() < slot.getItem().getMaxStackSize()) {
+				int moved = Math.min(stack.getCount(), slot.getItem().getMaxStackSize() - slot.getCount());
+				slot.grow(moved);
+				stack.shrink(moved);
+			}
+		}
+		for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {
+			if (items.get(i).isEmpty()) {
+				int moved = Math.min(stack.getCount(), stack.getItem().getMaxStackSize());
+				ItemStack placed = stack.copy();
+				placed.setCount(moved);
+				items.set(i, placed);
+				stack.shrink(moved);
+			}
+		}
+		return stack.isEmpty();
+	}
+}
