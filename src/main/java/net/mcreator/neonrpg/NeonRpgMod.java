@@ -5,6 +5,16 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.mcreator.neonrpg.init.NeonRpgModAttributes;
+import net.mcreator.neonrpg.init.NeonRpgModBlocks;
+import net.mcreator.neonrpg.init.NeonRpgModEntities;
+import net.mcreator.neonrpg.init.NeonRpgModItems;
+import net.mcreator.neonrpg.init.NeonRpgModMenus;
+import net.mcreator.neonrpg.init.NeonRpgModMobEffects;
+import net.mcreator.neonrpg.init.NeonRpgModParticleTypes;
+import net.mcreator.neonrpg.init.NeonRpgModPotions;
+import net.mcreator.neonrpg.init.NeonRpgModSounds;
+import net.mcreator.neonrpg.init.NeonRpgModTabs;
 import net.mcreator.neonrpg.network.NeonRpgModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -27,6 +37,16 @@ public class NeonRpgMod {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
 		NeonRpgModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		NeonRpgModEntities.REGISTRY.register(modEventBus);
+		NeonRpgModAttributes.REGISTRY.register(modEventBus);
+		NeonRpgModBlocks.REGISTRY.register(modEventBus);
+		NeonRpgModItems.REGISTRY.register(modEventBus);
+		NeonRpgModSounds.REGISTRY.register(modEventBus);
+		NeonRpgModParticleTypes.REGISTRY.register(modEventBus);
+		NeonRpgModMobEffects.REGISTRY.register(modEventBus);
+		NeonRpgModPotions.REGISTRY.register(modEventBus);
+		NeonRpgModTabs.REGISTRY.register(modEventBus);
+		NeonRpgModMenus.REGISTRY.register(modEventBus);
 	}
 
 	private record NetworkMessage<T extends CustomPacketPayload>(StreamCodec<? extends FriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {

@@ -13,10 +13,12 @@ import java.util.Enumeration;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -24,7 +26,17 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -64,10 +76,23 @@ public final class ModLoader {
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
 		}
 		BuiltInRegistries.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+		post(new RegisterCapabilitiesEvent());
 		DefaultAttributes.SUPPLIERS.put(EntityType.PLAYER, Player.createAttributes().build());
+		post(new EntityAttributeCreationEvent());
+		post(new EntityAttributeModificationEvent());
+		post(new RegisterSpawnPlacementsEvent());
 		post(new FMLCommonSetupEvent());
 		post(new RegisterPayloadHandlersEvent());
+		post(new RegisterMenuScreensEvent());
+		post(new RegisterKeyMappingsEvent());
+		post(new RegisterClientExtensionsEvent());
+		post(new RegisterColorHandlersEvent.Block());
+		post(new RegisterParticleProvidersEvent());
 		post(new FMLClientSetupEvent());
+		Minecraft client = Minecraft.getInstance();
+		client.getEntityModels().load(post(new EntityRenderersEvent.RegisterLayerDefinitions()).definitions);
+		client.getEntityRenderDispatcher().load(post(new EntityRenderersEvent.RegisterRenderers()).providers, client.getEntityModels());
+		CreativeModeTabs.buildAllTabContents();
 	}
 
 	public static <T extends Event> T post(T event) {

@@ -1,17 +1,33 @@
 package net.mcreator.neonrpg.client.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.neonrpg.client.model.Modelnecromante;
 import net.mcreator.neonrpg.client.model.animations.necromanteAnimation;
 import net.mcreator.neonrpg.entity.NecromanteEntity;
+import net.mcreator.neonrpg.procedures.NecromanteDisplayConditionProcedure;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 
 public class NecromanteRenderer extends MobRenderer<NecromanteEntity, Modelnecromante<NecromanteEntity>> {
 	public NecromanteRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(Modelnecromante.LAYER_LOCATION)), 0.5f);
+		this.addLayer(new RenderLayer<NecromanteEntity, Modelnecromante<NecromanteEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("neon_rpg:textures/entities/necromante_tex_layer.png");
+
+			@Override
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, NecromanteEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				if (NecromanteDisplayConditionProcedure.execute(entity))
+					this.getParentModel().renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE)), light, LivingEntityRenderer.getOverlayCoords(entity, 0));
+			}
+		});
 	}
 
 	@Override

@@ -35,8 +35,9 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return dataStorage;
 	}
 
-	/** Ticks every entity in the level (unless its tick event is cancelled), then drops the removed ones. */
+	/** Forgets the last tick's particles, ticks every entity in the level (unless its tick event is cancelled), then drops the removed ones. */
 	public void tick() {
+		particles.clear();
 		gameTime++;
 		dayTime++;
 		for (Entity entity : getAllEntities()) {

@@ -3,8 +3,14 @@ package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.OptionalInt;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
@@ -24,6 +30,43 @@ public class ServerPlayer extends Player {
 	@Override
 	public ServerLevel level() {
 		return (ServerLevel) super.level();
+	}
+
+	private int containerCounter;
+
+	/**
+	 * Makes the server's side of the menu; the game then sends its type, id, title and the position
+	 * to the client, which builds its own copy and shows the screen registered for the type.
+	 */
+	@Override
+	public OptionalInt openMenu(MenuProvider menuProvider, BlockPos pos) {
+		if (containerMenu != null)
+			closeContainer();
+		containerCounter = containerCounter % 100 + 1;
+		AbstractContainerMenu menu = menuProvider.createMenu(containerCounter, getInventory(), this);
+		if (menu == null)
+			return OptionalInt.empty();
+		containerMenu = menu;
+		if (connection != null && Minecraft.getInstance().player != null) {
+			RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(registryAccess());
+			extraData.writeBlockPos(pos);
+			MenuScreens.create(menu.getType(), Minecraft.getInstance(), containerCounter, menuProvider.getDisplayName(), extraData);
+		}
+		return OptionalInt.of(containerCounter);
+	}
+
+	/** Closes the menu here and on the client. */
+	@Override
+	public void closeContainer() {
+		if (connection != null && Minecraft.getInstance().player != null)
+			Minecraft.getInstance().player.clientSideCloseContainer();
+		doCloseContainer();
+	}
+
+	public void doCloseContainer() {
+		if (containerMenu != null)
+			containerMenu.removed(this);
+		super.closeContainer();
 	}
 
 	/** Null until the player sets a spawn point. */

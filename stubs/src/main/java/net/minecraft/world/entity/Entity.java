@@ -6,6 +6,8 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.function.Supplier;
 
+import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
@@ -79,6 +81,21 @@ public abstract class Entity {
 		setPos(x, y, z);
 	}
 
+	public void moveTo(Vec3 pos) {
+		setPos(pos.x(), pos.y(), pos.z());
+	}
+
+	public BlockPos blockPosition() {
+		return BlockPos.containing(x, y, z);
+	}
+
+	/** Turns the entity so that its feet or eyes face the point. */
+	public void lookAt(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		double dx = target.x() - x, dy = target.y() - (anchor == EntityAnchorArgument.Anchor.EYES ? getEyeY() : y), dz = target.z() - z;
+		xRot = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
+		yRot = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90;
+	}
+
 	public AABB getBoundingBox() {
 		return new AABB(x - getBbWidth() / 2, y, z - getBbWidth() / 2, x + getBbWidth() / 2, y + getBbHeight(), z + getBbWidth() / 2);
 	}
@@ -113,6 +130,10 @@ public abstract class Entity {
 
 	public float getEyeHeight() {
 		return getBbHeight() * 0.85F;
+	}
+
+	public double getEyeY() {
+		return y + getEyeHeight();
 	}
 
 	public Vec3 getEyePosition() {
@@ -194,6 +215,10 @@ public abstract class Entity {
 		return position().distanceToSqr(point);
 	}
 
+	public double distanceToSqr(double x, double y, double z) {
+		return distanceToSqr(new Vec3(x, y, z));
+	}
+
 	public double distanceToSqr(Entity other) {
 		return distanceToSqr(other.position());
 	}
@@ -236,6 +261,10 @@ public abstract class Entity {
 	}
 
 	public void sendSystemMessage(Component message) {
+	}
+
+	/** Called each tick for each entity a player touches. */
+	public void playerTouch(net.minecraft.world.entity.player.Player player) {
 	}
 
 	/** Moves by the entity's motion and burns down its fire. */

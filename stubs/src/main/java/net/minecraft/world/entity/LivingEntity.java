@@ -30,6 +30,8 @@ public abstract class LivingEntity extends Entity {
 	private boolean dead;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private ItemStack useItem = ItemStack.EMPTY;
+	private int useItemRemaining;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -161,6 +163,32 @@ public abstract class LivingEntity extends Entity {
 	public void tick() {
 		super.tick();
 		tickEffects();
+		if (isUsingItem() && --useItemRemaining <= 0)
+			useItem = ItemStack.EMPTY;
+	}
+
+	/** Starts using the stack in the hand, for as long as its item allows. */
+	public void startUsingItem(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		if (!stack.isEmpty() && !isUsingItem()) {
+			useItem = stack;
+			useItemRemaining = stack.getUseDuration(this);
+		}
+	}
+
+	public boolean isUsingItem() {
+		return !useItem.isEmpty();
+	}
+
+	public ItemStack getUseItem() {
+		return useItem;
+	}
+
+	/** Lets go of the item in use, which is told how many ticks of use were left. */
+	public void releaseUsingItem() {
+		ItemStack stack = useItem;
+		useItem = ItemStack.EMPTY;
+		stack.releaseUsing(level(), this, useItemRemaining);
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {

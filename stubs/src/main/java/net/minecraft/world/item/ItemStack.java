@@ -14,9 +14,18 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.ItemEnchantments;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.capabilities.ItemCapability;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
@@ -110,6 +119,40 @@ public final class ItemStack {
 			setDamageValue(0);
 			onBroken.accept(broken);
 		}
+	}
+
+	/** The player uses the stack (a right click). */
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		return isEmpty() ? InteractionResultHolder.pass(this) : item.use(level, player, hand);
+	}
+
+	/** The player uses the stack on a block. */
+	public InteractionResult useOn(UseOnContext context) {
+		return isEmpty() ? InteractionResult.PASS : item.useOn(context);
+	}
+
+	public int getUseDuration(LivingEntity entity) {
+		return isEmpty() ? 0 : item.getUseDuration(this, entity);
+	}
+
+	public void releaseUsing(Level level, LivingEntity entity, int timeLeft) {
+		if (!isEmpty())
+			item.releaseUsing(this, level, entity, timeLeft);
+	}
+
+	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) {
+		if (!isEmpty())
+			item.inventoryTick(this, level, entity, slot, selected);
+	}
+
+	public void hurtEnemy(LivingEntity target, Player attacker) {
+		if (!isEmpty())
+			item.hurtEnemy(this, target, attacker);
+	}
+
+	/** What the item's registered provider gives for this stack, or null. */
+	public <T> T getCapability(ItemCapability<T, Void> capability) {
+		return isEmpty() ? null : capability.getCapability(this, null);
 	}
 
 	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {

@@ -45,6 +45,11 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
+	/** Every chunk of the stand-in's world is loaded. */
+	public boolean hasChunkAt(BlockPos pos) {
+		return true;
+	}
+
 	@Override
 	public boolean isClientSide() {
 		return clientSide;
@@ -126,9 +131,12 @@ public abstract class Level implements LevelAccessor {
 		return new BlockHitResult(to, BlockPos.containing(to.x(), to.y(), to.z()));
 	}
 
-	/** Nothing is shown: the stand-in draws no particles. */
+	/** The particles added since the level last ticked: the stand-in draws none. */
+	public final List<ParticleOptions> particles = new ArrayList<>();
+
 	@Override
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		particles.add(particle);
 	}
 
 	/** Nothing is heard: the stand-in plays no sounds. */

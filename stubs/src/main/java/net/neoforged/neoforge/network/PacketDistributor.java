@@ -31,6 +31,12 @@ public final class PacketDistributor {
 			sendToPlayer(player, payload);
 	}
 
+	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
+		sendToServer(payload);
+		for (CustomPacketPayload other : payloads)
+			sendToServer(other);
+	}
+
 	public static void sendToServer(CustomPacketPayload payload) {
 		ServerPlayer player = Minecraft.getInstance().getSingleplayerServer().getPlayerList().getPlayers().get(0);
 		deliver(payload, PacketFlow.SERVERBOUND, player, player.connection);

@@ -5,9 +5,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
 	public final List<ItemStack> armor = new ArrayList<>(Collections.nCopies(4, ItemStack.EMPTY));
 	public final List<ItemStack> offhand = new ArrayList<>(Collections.nCopies(1, ItemStack.EMPTY));
@@ -38,6 +39,19 @@ public class Inventory {
 			armor.set(slot - 36, stack);
 		else
 			offhand.set(0, stack);
+	}
+
+	/** Marks the inventory changed; the stand-in has no client copy of it to resend. */
+	public void setChanged() {
+	}
+
+	/** Ticks every stack carried: the items (the held one as selected), the armour and the off hand. */
+	public void tick() {
+		for (int i = 0; i < items.size(); i++)
+			items.get(i).inventoryTick(player.level(), player, i, i == selected);
+		for (int i = 0; i < armor.size(); i++)
+			armor.get(i).inventoryTick(player.level(), player, i, false);
+		offhand.get(0).inventoryTick(player.level(), player, 0, false);
 	}
 
 	/** Adds to matching stacks first, then to empty slots; false when some is left over. */

@@ -33,6 +33,15 @@ public class AttributeSupplier {
 		private final Map<Attribute, Holder<Attribute>> holders = new LinkedHashMap<>();
 		private final Map<Attribute, Double> bases = new LinkedHashMap<>();
 
+		public Builder() {
+		}
+
+		/** Starts from what the supplier gives, to add more. */
+		public Builder(AttributeSupplier supplier) {
+			holders.putAll(supplier.holders);
+			bases.putAll(supplier.bases);
+		}
+
 		public Builder add(Holder<Attribute> attribute) {
 			return add(attribute, attribute.value().getDefaultValue());
 		}

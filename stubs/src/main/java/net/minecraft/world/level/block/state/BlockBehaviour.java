@@ -1,6 +1,10 @@
 // Plain stand-in for Minecraft's BlockBehaviour: what a kind of block is made of.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
@@ -8,6 +12,14 @@ public abstract class BlockBehaviour {
 
 	protected BlockBehaviour(Properties properties) {
 		this.properties = properties;
+	}
+
+	protected boolean canBeReplaced(BlockState state, BlockPlaceContext context) {
+		return false;
+	}
+
+	/** A scheduled tick of the block at pos. */
+	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
 	public static class Properties {

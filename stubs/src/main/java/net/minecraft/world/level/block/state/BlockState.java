@@ -1,6 +1,7 @@
 // Plain stand-in for Minecraft's BlockState: a block placed in the world.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 
 public class BlockState {
@@ -16,5 +17,9 @@ public class BlockState {
 
 	public boolean is(Block block) {
 		return this.block == block;
+	}
+
+	public boolean canBeReplaced(BlockPlaceContext context) {
+		return block.canBeReplaced(this, context);
 	}
 }

@@ -1,0 +1,30 @@
+package net.mcreator.neonrpg.item;
+
+import net.mcreator.neonrpg.procedures.EspadacacaniquelLivingEntityIsHitWithTool2Procedure;
+import net.mcreator.neonrpg.procedures.EspadacacaniquelToolInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
+
+public class EspadacacaniquelItem extends SwordItem {
+	public EspadacacaniquelItem() {
+		super(Tiers.IRON, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.IRON, 3, -2.4F)));
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+		EspadacacaniquelLivingEntityIsHitWithTool2Procedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ(), entity, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		EspadacacaniquelToolInInventoryTickProcedure.execute(itemstack);
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.neonrpg.item;
+
+import net.mcreator.neonrpg.procedures.EspadarealLivingEntityIsHitWithToolProcedure;
+import net.mcreator.neonrpg.procedures.EspadarealToolInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
+
+public class EspadarealItem extends SwordItem {
+	public EspadarealItem() {
+		super(Tiers.IRON, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.IRON, 3, -2.4F)));
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+		EspadarealLivingEntityIsHitWithToolProcedure.execute();
+		return retval;
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		if (selected)
+			EspadarealToolInHandTickProcedure.execute(itemstack);
+	}
+}

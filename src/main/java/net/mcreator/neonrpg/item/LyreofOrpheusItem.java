@@ -1,0 +1,9 @@
+package net.mcreator.neonrpg.item;
+
+import net.minecraft.world.item.Item;
+
+public class LyreofOrpheusItem extends Item {
+	public LyreofOrpheusItem() {
+		super(new Item.Properties());
+	}
+}

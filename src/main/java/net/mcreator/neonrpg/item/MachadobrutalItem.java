@@ -1,0 +1,11 @@
+package net.mcreator.neonrpg.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class MachadobrutalItem extends AxeItem {
+	public MachadobrutalItem() {
+		super(Tiers.IRON, new Item.Properties().attributes(AxeItem.createAttributes(Tiers.IRON, 6.0F, -3.1F)));
+	}
+}

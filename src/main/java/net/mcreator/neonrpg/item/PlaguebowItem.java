@@ -1,0 +1,39 @@
+package net.mcreator.neonrpg.item;
+
+import net.mcreator.neonrpg.entity.PoisonbowprojectileEntity;
+import net.mcreator.neonrpg.init.NeonRpgModEntities;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class PlaguebowItem extends Item {
+	public PlaguebowItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public int getUseDuration(ItemStack itemstack, LivingEntity user) {
+		return 72000;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		entity.startUsingItem(hand);
+		return InteractionResultHolder.success(entity.getItemInHand(hand));
+	}
+
+	@Override
+	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int time) {
+		if (!world.isClientSide()) {
+			PoisonbowprojectileEntity projectile = new PoisonbowprojectileEntity(NeonRpgModEntities.POISONBOWPROJECTILE.get(), world);
+			projectile.setOwner(entity);
+			projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+			projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 1.5F, 1);
+			world.addFreshEntity(projectile);
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.neonrpg.item;
+
+import net.minecraft.world.item.Item;
+
+public class WitherskeletonboneItem extends Item {
+	public WitherskeletonboneItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.neonrpg.network;
+
+import net.mcreator.neonrpg.NeonRpgMod;
+import net.mcreator.neonrpg.init.NeonRpgModMenus;
+import net.mcreator.neonrpg.procedures.AbrirmenuProcedure;
+import net.mcreator.neonrpg.procedures.LadinosetProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+/**
+ * A button pressed on the class screen of the rogue: the screen sends the button's id with the
+ * position its menu was opened at. Ids with no action here do nothing.
+ */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public record ClasseladinoButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final CustomPacketPayload.Type<ClasseladinoButtonMessage> TYPE = new CustomPacketPayload.Type<>(ResourceLocation.fromNamespaceAndPath("neon_rpg", "classeladino_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, ClasseladinoButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, ClasseladinoButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new ClasseladinoButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<ClasseladinoButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final ClasseladinoButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z)).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	/** Runs on the server, and on the client too when the screen presses the button. */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			LadinosetProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			AbrirmenuProcedure.execute(entity, x, y, z, NeonRpgModMenus.CLASSESAMURAI.get());
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		NeonRpgMod.addNetworkMessage(ClasseladinoButtonMessage.TYPE, ClasseladinoButtonMessage.STREAM_CODEC, ClasseladinoButtonMessage::handleData);
+	}
+}

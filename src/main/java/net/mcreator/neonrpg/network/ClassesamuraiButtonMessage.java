@@ -1,0 +1,70 @@
+package net.mcreator.neonrpg.network;
+
+import net.mcreator.neonrpg.NeonRpgMod;
+import net.mcreator.neonrpg.init.NeonRpgModMenus;
+import net.mcreator.neonrpg.procedures.AbrirmenuProcedure;
+import net.mcreator.neonrpg.procedures.SamuraisetProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+/**
+ * A button pressed on the class screen of the samurai: the screen sends the button's id with the
+ * position its menu was opened at. Ids with no action here do nothing.
+ */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public record ClassesamuraiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final CustomPacketPayload.Type<ClassesamuraiButtonMessage> TYPE = new CustomPacketPayload.Type<>(ResourceLocation.fromNamespaceAndPath("neon_rpg", "classesamurai_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, ClassesamuraiButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, ClassesamuraiButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new ClassesamuraiButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<ClassesamuraiButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final ClassesamuraiButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z)).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	/** Runs on the server, and on the client too when the screen presses the button. */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			SamuraisetProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			AbrirmenuProcedure.execute(entity, x, y, z, NeonRpgModMenus.CLASSELADINO.get());
+		}
+		if (buttonID == 2) {
+			AbrirmenuProcedure.execute(entity, x, y, z, NeonRpgModMenus.CLASSESMAGO.get());
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		NeonRpgMod.addNetworkMessage(ClassesamuraiButtonMessage.TYPE, ClassesamuraiButtonMessage.STREAM_CODEC, ClassesamuraiButtonMessage::handleData);
+	}
+}

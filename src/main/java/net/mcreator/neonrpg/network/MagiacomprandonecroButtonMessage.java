@@ -1,0 +1,90 @@
+package net.mcreator.neonrpg.network;
+
+import net.mcreator.neonrpg.NeonRpgMod;
+import net.mcreator.neonrpg.init.NeonRpgModMenus;
+import net.mcreator.neonrpg.procedures.AbrirmenuProcedure;
+import net.mcreator.neonrpg.procedures.MagialifeleechcomprandoProcedure;
+import net.mcreator.neonrpg.procedures.MagiatrhillercomprandoProcedure;
+import net.mcreator.neonrpg.procedures.MagiawitherskullcomprandoProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+/**
+ * A button pressed on the necromancy spell shop: the screen sends the button's id with the
+ * position its menu was opened at. Ids with no action here do nothing.
+ */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public record MagiacomprandonecroButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final CustomPacketPayload.Type<MagiacomprandonecroButtonMessage> TYPE = new CustomPacketPayload.Type<>(ResourceLocation.fromNamespaceAndPath("neon_rpg", "magiacomprandonecro_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, MagiacomprandonecroButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, MagiacomprandonecroButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new MagiacomprandonecroButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<MagiacomprandonecroButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final MagiacomprandonecroButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z)).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	/** Runs on the server, and on the client too when the screen presses the button. */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			AbrirmenuProcedure.execute(entity, x, y, z, NeonRpgModMenus.MAGIACOMPRANDOBASE.get());
+		}
+		if (buttonID == 1) {
+			AbrirmenuProcedure.execute(entity, x, y, z, NeonRpgModMenus.MAGIACOMPRANDOFOGO.get());
+		}
+		if (buttonID == 2) {
+			AbrirmenuProcedure.execute(entity, x, y, z, NeonRpgModMenus.MAGIACOMPRANDOAGUA.get());
+		}
+		if (buttonID == 3) {
+			MagiatrhillercomprandoProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			MagialifeleechcomprandoProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			MagiawitherskullcomprandoProcedure.execute(entity);
+		}
+		if (buttonID == 14) {
+			AbrirmenuProcedure.execute(entity, x, y, z, NeonRpgModMenus.MAGIACOMPRNADOELETRICA.get());
+		}
+		if (buttonID == 15) {
+			AbrirmenuProcedure.execute(entity, x, y, z, NeonRpgModMenus.MAGIACOMPRANDOALMA.get());
+		}
+		if (buttonID == 16) {
+			AbrirmenuProcedure.execute(entity, x, y, z, NeonRpgModMenus.MAGIACOMPRANDOSOMBRIA.get());
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		NeonRpgMod.addNetworkMessage(MagiacomprandonecroButtonMessage.TYPE, MagiacomprandonecroButtonMessage.STREAM_CODEC, MagiacomprandonecroButtonMessage::handleData);
+	}
+}

@@ -1,0 +1,19 @@
+// Plain stand-in for Mojang's RenderSystem: the render state; the stand-in draws nothing.
+package com.mojang.blaze3d.systems;
+
+public final class RenderSystem {
+	private RenderSystem() {
+	}
+
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void disableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+}

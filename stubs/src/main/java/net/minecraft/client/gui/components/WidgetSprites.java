@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft's WidgetSprites: the sprites of a widget: plain and focused.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record WidgetSprites(ResourceLocation enabled, ResourceLocation enabledFocused) {
+	public ResourceLocation get(boolean enabled, boolean focused) {
+		return focused ? enabledFocused : this.enabled;
+	}
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for Minecraft's TextureSheetParticle: a particle drawn with a sprite from the particle atlas.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
+		super(level, x, y, z, xd, yd, zd);
+	}
+
+	/** Nothing is drawn, so no sprite is kept. */
+	protected void pickSprite(SpriteSet sprites) {
+	}
+}

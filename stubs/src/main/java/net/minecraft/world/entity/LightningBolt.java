@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft's LightningBolt: a lightning bolt; the stand-in's strikes harm nothing.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class LightningBolt extends Entity {
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
+		super(type, level);
+	}
+}

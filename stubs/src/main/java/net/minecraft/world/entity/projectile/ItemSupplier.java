@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft's ItemSupplier: an entity drawn as an item: the item it shows.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier {
+	ItemStack getItem();
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft's ArmorMaterial: what an armour is made of.
+package net.minecraft.world.item;
+
+public class ArmorMaterial {
+}

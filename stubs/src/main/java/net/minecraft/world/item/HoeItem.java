@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft's HoeItem: a hoe.
+package net.minecraft.world.item;
+
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, Properties properties) {
+		super(tier, properties);
+	}
+}

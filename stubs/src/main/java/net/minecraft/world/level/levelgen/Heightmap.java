@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft's Heightmap: the heights of a world's columns.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for NeoForge's Capabilities: NeoForge's capabilities.
+package net.neoforged.neoforge.capabilities;
+
+import net.neoforged.neoforge.items.IItemHandler;
+
+public final class Capabilities {
+	public static final class ItemHandler {
+		public static final ItemCapability<IItemHandler, Void> ITEM = new ItemCapability<>();
+	}
+}
