@@ -38,7 +38,7 @@ class PlayerVariablesTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({"pc @p 5, pontos_de_conhecimento", "points Dev 5, pontos", "dex 5, destreza", "force 5, forca", "inteligence 5, inteligencia", "vintality 5, vida"})
+	@CsvSource({"pc @p 5, pontos_de_conhecimento", "points Dev 5, pontos", "dex 5, destreza", "force 5, forca", "inteligence 5, inteligencia", "vintality 5, vida", "faith @p 5, fe"})
 	void commandSetsVariableOnServerAndClient(String command, String field) throws Exception {
 		MinecraftServer server = MinecraftServer.start("Dev");
 		run(server, command);

@@ -11,10 +11,10 @@ public class DozearcanistaProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// A target that is not a LivingEntity counts as having 0 armor. Armor is divided by 6 as
-		// an int, so armor 0 to 5 adds nothing.
+		// The damage is inteligencia / 8 + 3, less the armor divided by 6 as an int, so armor 0 to
+		// 5 takes nothing off. A target that is not a LivingEntity counts as having 0 armor.
 		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC),
-				sourceentity), (float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getArmorValue() : 0) / 6
-						- ((sourceentity.getData(NeonRpgModVariables.PLAYER_VARIABLES).inteligencia) / 8 + 3)));
+				sourceentity), (float) (((sourceentity.getData(NeonRpgModVariables.PLAYER_VARIABLES).inteligencia) / 8 + 3)
+						- (entity instanceof LivingEntity _livEnt ? _livEnt.getArmorValue() : 0) / 6));
 	}
 }

@@ -11,10 +11,10 @@ public class MagiaarcanaProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Deals magic damage credited to sourceentity. Armor is integer-divided by 4 before
-		// subtracting, so armor 7 counts as 1. Targets that are not living count as 0.
+		// Deals magic damage credited to sourceentity: inteligencia + 5, less the armor
+		// integer-divided by 4, so armor 7 counts as 1. Targets that are not living count as 0.
 		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC), sourceentity),
-				(float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getArmorValue() : 0) / 4
-						- ((sourceentity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).inteligencia + 5)));
+				(float) (((sourceentity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).inteligencia + 5)
+						- (entity instanceof LivingEntity _livEnt ? _livEnt.getArmorValue() : 0) / 4));
 	}
 }

@@ -17,10 +17,10 @@ public class TirorapidodecristalProjectileHitsLivingEntityProcedure {
 		{
 			Entity _entity = entity;
 			DamageSource _source = new DamageSource(world.holderOrThrow(DamageTypes.MAGIC), sourceentity);
-			// A non-living target counts as 0 armor. Armor is an int, so armor / 4 truncates: 7
-			// gives 1 and 20 gives 5. The shooter's inteligencia / 8 plus a flat 2 is then
-			// subtracted.
-			float _amount = (float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getArmorValue() : 0) / 4 - ((sourceentity.getData(NeonRpgModVariables.PLAYER_VARIABLES).inteligencia / 8) + 2));
+			// The shooter's inteligencia / 8 plus a flat 2, less the target's armor / 4. A
+			// non-living target counts as 0 armor. Armor is an int, so armor / 4 truncates: 7
+			// gives 1 and 20 gives 5.
+			float _amount = (float) (((sourceentity.getData(NeonRpgModVariables.PLAYER_VARIABLES).inteligencia / 8) + 2) - (entity instanceof LivingEntity _livEnt ? _livEnt.getArmorValue() : 0) / 4);
 			_entity.hurt(_source, _amount);
 		}
 	}

@@ -82,12 +82,12 @@ public abstract class LivingEntity extends Entity {
 		return super.isAlive() && !isDeadOrDying();
 	}
 
-	/** Lowers health by the amount; at zero the entity dies. */
+	/** Lowers health by the amount (a negative amount takes none); at zero the entity dies. */
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		if (level().isClientSide() || isRemoved() || dead)
 			return false;
-		setHealth(getHealth() - amount);
+		setHealth(getHealth() - Math.max(0, amount));
 		if (isDeadOrDying())
 			die(source);
 		return true;

@@ -41,6 +41,14 @@ public class Inventory implements Container {
 			offhand.set(0, stack);
 	}
 
+	/** True when some slot holds the stack's item. */
+	public boolean contains(ItemStack stack) {
+		for (int i = 0; i < getContainerSize(); i++)
+			if (!getItem(i).isEmpty() && getItem(i).getItem() == stack.getItem())
+				return true;
+		return false;
+	}
+
 	/** Marks the inventory changed; the stand-in has no client copy of it to resend. */
 	public void setChanged() {
 	}
