@@ -22,6 +22,8 @@ public class MinecraftServer {
 		ModLoader.load();
 		MinecraftServer server = new MinecraftServer();
 		Minecraft.getInstance().server = server;
+		// Joining the new world closes whatever screen the client had open.
+		Minecraft.getInstance().setScreen(null);
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.commands.getDispatcher()));
 		server.playerList.join(playerName);
 		return server;
