@@ -4,7 +4,6 @@ package net.minecraft.core;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -36,21 +35,12 @@ public class Registry<T> implements Iterable<T> {
 		return byId.get(key.location());
 	}
 
-	public Optional<Holder.Reference<T>> getHolder(ResourceLocation id) {
-		T value = byId.get(id);
-		return value == null ? Optional.empty() : Optional.of(new Holder.Reference<>(value));
-	}
-
 	public boolean containsKey(ResourceLocation id) {
 		return byId.containsKey(id);
 	}
 
 	public ResourceLocation getKey(T value) {
 		return ids.get(value);
-	}
-
-	public Holder<T> wrapAsHolder(T value) {
-		return new Holder.Reference<>(value);
 	}
 
 	public java.util.Set<ResourceLocation> keySet() {

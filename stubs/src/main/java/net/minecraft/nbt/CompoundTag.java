@@ -16,15 +16,7 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	public void putFloat(String key, float value) {
-		values.put(key, value);
-	}
-
 	public void putInt(String key, int value) {
-		values.put(key, value);
-	}
-
-	public void putLong(String key, long value) {
 		values.put(key, value);
 	}
 
@@ -69,16 +61,8 @@ public class CompoundTag implements Tag {
 		return number(key).doubleValue();
 	}
 
-	public float getFloat(String key) {
-		return number(key).floatValue();
-	}
-
 	public int getInt(String key) {
 		return number(key).intValue();
-	}
-
-	public long getLong(String key) {
-		return number(key).longValue();
 	}
 
 	public boolean getBoolean(String key) {

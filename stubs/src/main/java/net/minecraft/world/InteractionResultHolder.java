@@ -22,7 +22,4 @@ public class InteractionResultHolder<T> {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
 	}
 
-	public T getObject() {
-		return object;
-	}
 }

@@ -49,10 +49,6 @@ public final class ModLoader {
 	private ModLoader() {
 	}
 
-	public static IEventBus getModBus() {
-		return modBus;
-	}
-
 	/** Loads the mods once per process: the game does it once at start. */
 	public static synchronized void load() {
 		if (modBus != null)

@@ -43,14 +43,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
-
 	/** Runs the effect's tick hook when it asks for this tick, then counts down; false once it has run out. */
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {

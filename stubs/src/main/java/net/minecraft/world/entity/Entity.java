@@ -178,24 +178,12 @@ public abstract class Entity {
 		this.onGround = onGround;
 	}
 
-	public boolean isNoGravity() {
-		return noGravity;
-	}
-
 	public void setNoGravity(boolean noGravity) {
 		this.noGravity = noGravity;
 	}
 
 	public void igniteForSeconds(float seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
-	}
-
-	public boolean isOnFire() {
-		return remainingFireTicks > 0;
-	}
-
-	public int getAirSupply() {
-		return airSupply;
 	}
 
 	public void setAirSupply(int air) {
@@ -223,24 +211,12 @@ public abstract class Entity {
 		return distanceToSqr(other.position());
 	}
 
-	public float distanceTo(Entity other) {
-		return (float) Math.sqrt(distanceToSqr(other));
-	}
-
-	public UUID getUUID() {
-		return uuid;
-	}
-
 	public String getStringUUID() {
 		return uuid.toString();
 	}
 
 	public int getId() {
 		return id;
-	}
-
-	public CompoundTag getPersistentData() {
-		return persistentData;
 	}
 
 	public boolean isRemoved() {

@@ -43,10 +43,6 @@ public abstract class AbstractContainerMenu {
 		return carried;
 	}
 
-	public void setCarried(ItemStack stack) {
-		carried = stack;
-	}
-
 	/** A click on a slot: with nothing carried it picks the slot's stack up, else it puts the carried stack into an empty slot that takes it. */
 	public void clicked(int slotId, int button, ClickType clickType, Player player) {
 		Slot slot = slots.get(slotId);

@@ -69,14 +69,6 @@ public abstract class Level implements LevelAccessor {
 		return levelData;
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
-	public void setDayTime(long time) {
-		dayTime = time;
-	}
-
 	/** Day is the first half of each 24000-tick day. */
 	public boolean isDay() {
 		return dayTime % 24000 < 12000;

@@ -52,12 +52,6 @@ public class AttributeSupplier {
 			return this;
 		}
 
-		public Builder combine(Builder other) {
-			holders.putAll(other.holders);
-			bases.putAll(other.bases);
-			return this;
-		}
-
 		public AttributeSupplier build() {
 			return new AttributeSupplier(new LinkedHashMap<>(holders), new LinkedHashMap<>(bases));
 		}
