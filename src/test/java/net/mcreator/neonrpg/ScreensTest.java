@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -25,8 +27,10 @@ import net.mcreator.neonrpg.world.inventory.MagiacomprandofogoMenu;
 import net.mcreator.neonrpg.world.inventory.MagiasescolhaMenu;
 import net.mcreator.neonrpg.world.inventory.Magiasescolhapag2Menu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -91,14 +95,25 @@ class ScreensTest {
 	}
 
 	@Test
-	void spellChoiceWritesTheSpellIntoTheChosenSlot() {
-		vars.armadura_magica = true;
+	void spellChoiceWritesTheSpellIntoTheChosenSlotAndDrawsItsIcon() {
+		vars.bafo_dr_fogo = true;
 		vars.syncPlayerVariables(player);
-		open(NeonRpgModMenus.MAGIASESCOLHA.get());
+		AbstractContainerScreen<?> screen = open(NeonRpgModMenus.MAGIASESCOLHA.get());
 		press(MagiasescolhaMenu.guistate, "invisible3");
-		press(MagiasescolhaMenu.guistate, "armadura_magica");
-		assertEquals(5, vars.magia_3);
+		press(MagiasescolhaMenu.guistate, "bafo_de_fogo");
+		assertEquals(12, vars.magia_3);
 		assertEquals(0, vars.magia_1);
+		List<String> slotThree = new ArrayList<>();
+		AbstractWidget slot = (AbstractWidget) MagiasescolhaMenu.guistate.get("button:imagebutton_invisible3");
+		screen.render(new GuiGraphics() {
+			@Override
+			public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+				if (x == slot.getX() && y == slot.getY())
+					slotThree.add(texture.getPath());
+			}
+		}, 0, 0, 0);
+		assertTrue(slotThree.contains("textures/screens/bafo_de_fogo.png"));
+		assertFalse(slotThree.contains("textures/screens/lamina_de_fogo.png"));
 	}
 
 	@Test

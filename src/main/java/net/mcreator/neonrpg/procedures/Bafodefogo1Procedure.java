@@ -7,8 +7,8 @@ public class Bafodefogo1Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Bafo de fogo is spell 12, between bola de fogo (11) and disparo triplo (13) in grid order;
-		// TrocabafodefogoProcedure writes 14, lamina de fogo's id.
+		// Bafo de fogo is spell 12, between bola de fogo (11) and disparo triplo (13) in grid order,
+		// the id TrocabafodefogoProcedure writes.
 		return (entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).magia_1 == 12;
 	}
 }
