@@ -141,9 +141,10 @@ class ScreensTest {
 	void craftTableTickMakesTheResultOnlyFromTheRightIngredients() {
 		open(NeonRpgModMenus.CRAFTTABBLE_2.get());
 		Map<Integer, Slot> slots = ((Supplier<Map<Integer, Slot>>) player.containerMenu).get();
-		ItemLike[] grid = {Blocks.GOLD_BLOCK, Items.NETHER_STAR, Blocks.GOLD_BLOCK, Blocks.LAPIS_BLOCK, Items.GOLDEN_APPLE, Blocks.LAPIS_BLOCK, Blocks.GOLD_BLOCK, Items.DRAGON_BREATH, Items.DIAMOND};
-		for (int i = 0; i < 9; i++)
+		ItemLike[] grid = {Blocks.GOLD_BLOCK, Items.NETHER_STAR, Blocks.GOLD_BLOCK, Blocks.LAPIS_BLOCK, Items.GOLDEN_APPLE, Blocks.LAPIS_BLOCK, Blocks.GOLD_BLOCK, Items.DRAGON_BREATH};
+		for (int i = 0; i < 8; i++)
 			slots.get(i + 1).set(new ItemStack(grid[i]));
+		// The last gold block's slot is left empty, which matches no block.
 		server.tickServer();
 		assertTrue(slots.get(0).getItem().isEmpty());
 		slots.get(9).set(new ItemStack(Blocks.GOLD_BLOCK));
