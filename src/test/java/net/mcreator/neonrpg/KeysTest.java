@@ -95,8 +95,8 @@ class KeysTest {
 	}
 
 	@Test
-	void manaBarAndRollChargesAreDrawnWhileAStaffIsHeld() {
-		MinecraftServer.start("Dev");
+	void manaBarAndRollChargesAndEffectIconsAreDrawnWhileTheyHold() {
+		MinecraftServer server = MinecraftServer.start("Dev");
 		PlayerVariables vars = Minecraft.getInstance().player.getData(NeonRpgModVariables.PLAYER_VARIABLES);
 		vars.mana = 59;
 		vars.mente = 100;
@@ -113,6 +113,15 @@ class KeysTest {
 		Minecraft.getInstance().player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(NeonRpgModItems.CAJADO_DE_INICIANTE.get()));
 		Minecraft.getInstance().render(graphics);
 		assertEquals(List.of("textures/screens/mana_5.png", "textures/screens/roll.png", "textures/screens/roll.png"), drawn);
+		// The server gives the player the effect; its icon shows on the client while it lasts.
+		player(server).addEffect(new MobEffectInstance(NeonRpgModMobEffects.SECONDCHANCE, 2));
+		drawn.clear();
+		Minecraft.getInstance().render(graphics);
+		assertTrue(drawn.contains("textures/screens/seconf_chance.png"));
+		tick(server, 3);
+		drawn.clear();
+		Minecraft.getInstance().render(graphics);
+		assertFalse(drawn.contains("textures/screens/seconf_chance.png"));
 	}
 
 	@Test

@@ -12,10 +12,13 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
@@ -30,6 +33,21 @@ public class ServerPlayer extends Player {
 	@Override
 	public ServerLevel level() {
 		return (ServerLevel) super.level();
+	}
+
+	/**
+	 * The game sends the player each change of his effects, and the client's player takes it. The
+	 * stand-in hands over the server's instance itself, so its time left is read as it counts down.
+	 */
+	@Override
+	protected void onEffectChanged(Holder<MobEffect> effect) {
+		if (connection == null || Minecraft.getInstance().player == null)
+			return;
+		MobEffectInstance instance = getEffect(effect);
+		if (instance == null)
+			Minecraft.getInstance().player.removeEffectNoUpdate(effect);
+		else
+			Minecraft.getInstance().player.forceAddEffect(instance);
 	}
 
 	private int containerCounter;

@@ -123,7 +123,21 @@ public abstract class LivingEntity extends Entity {
 		effect.addAttributeModifiers(this, instance.getAmplifier());
 		if (old == null)
 			effect.onEffectStarted(this, instance.getAmplifier());
+		onEffectChanged(instance.getEffect());
 		return true;
+	}
+
+	/** Puts the effect in as it is, with no checks or events: the client's player takes the server's effects so. */
+	public void forceAddEffect(MobEffectInstance instance) {
+		activeEffects.put(instance.getEffect().value(), instance);
+	}
+
+	public MobEffectInstance removeEffectNoUpdate(Holder<MobEffect> effect) {
+		return activeEffects.remove(effect.value());
+	}
+
+	/** Called after an effect was added, replaced, removed or ran out. */
+	protected void onEffectChanged(Holder<MobEffect> effect) {
 	}
 
 	/** Fires the remove event (which may be cancelled), then removes the effect and its modifiers. */
@@ -131,8 +145,10 @@ public abstract class LivingEntity extends Entity {
 		if (NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, effect, getEffect(effect))).isCanceled())
 			return false;
 		MobEffectInstance removed = activeEffects.remove(effect.value());
-		if (removed != null)
+		if (removed != null) {
 			effect.value().removeAttributeModifiers(this);
+			onEffectChanged(effect);
+		}
 		return removed != null;
 	}
 
@@ -149,8 +165,10 @@ public abstract class LivingEntity extends Entity {
 			if (activeEffects.get(instance.getEffect().value()) != instance || instance.tick(this))
 				continue;
 			NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance));
-			if (activeEffects.remove(instance.getEffect().value(), instance))
+			if (activeEffects.remove(instance.getEffect().value(), instance)) {
 				instance.getEffect().value().removeAttributeModifiers(this);
+				onEffectChanged(instance.getEffect());
+			}
 		}
 	}
 
