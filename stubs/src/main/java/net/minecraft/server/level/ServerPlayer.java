@@ -18,7 +18,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
@@ -41,13 +40,8 @@ public class ServerPlayer extends Player {
 	 */
 	@Override
 	protected void onEffectChanged(Holder<MobEffect> effect) {
-		if (connection == null || Minecraft.getInstance().player == null)
-			return;
-		MobEffectInstance instance = getEffect(effect);
-		if (instance == null)
-			Minecraft.getInstance().player.removeEffectNoUpdate(effect);
-		else
-			Minecraft.getInstance().player.forceAddEffect(instance);
+		if (connection != null && Minecraft.getInstance().player != null)
+			Minecraft.getInstance().player.syncEffect(effect, getEffect(effect));
 	}
 
 	private int containerCounter;

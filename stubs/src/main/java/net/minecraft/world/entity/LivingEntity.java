@@ -127,13 +127,12 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** Puts the effect in as it is, with no checks or events: the client's player takes the server's effects so. */
-	public void forceAddEffect(MobEffectInstance instance) {
-		activeEffects.put(instance.getEffect().value(), instance);
-	}
-
-	public MobEffectInstance removeEffectNoUpdate(Holder<MobEffect> effect) {
-		return activeEffects.remove(effect.value());
+	/** Sets the effect as the server's player has it (null when gone), with no checks or events. */
+	public void syncEffect(Holder<MobEffect> effect, MobEffectInstance instance) {
+		if (instance == null)
+			activeEffects.remove(effect.value());
+		else
+			activeEffects.put(effect.value(), instance);
 	}
 
 	/** Called after an effect was added, replaced, removed or ran out. */

@@ -1,10 +1,5 @@
-// Plain stand-in for NeoForge's IItemHandler: an inventory of numbered slots.
+// Plain stand-in for NeoForge's IItemHandler: an inventory of numbered slots; nothing in the mod reads one.
 package net.neoforged.neoforge.items;
 
-import net.minecraft.world.item.ItemStack;
-
 public interface IItemHandler {
-	int getSlots();
-
-	ItemStack getStackInSlot(int slot);
 }
