@@ -8,6 +8,7 @@ import net.mcreator.neonrpg.network.MagiacomprandofogoButtonMessage;
 import net.mcreator.neonrpg.procedures.BafodefogominProcedure;
 import net.mcreator.neonrpg.procedures.BfogominProcedure;
 import net.mcreator.neonrpg.procedures.CHAMASCONCEDAoMEFORCAminProcedure;
+import net.mcreator.neonrpg.procedures.CaminhodefogominProcedure;
 import net.mcreator.neonrpg.procedures.ChuvademeteorominProcedure;
 import net.mcreator.neonrpg.procedures.CombustaoarcanaminProcedure;
 import net.mcreator.neonrpg.procedures.DeslockalmaProcedure;
@@ -123,6 +124,8 @@ public class MagiacomprandofogoScreen extends AbstractContainerScreen<Magiacompr
 			guiGraphics.blit(ResourceLocation.parse("neon_rpg:textures/screens/fundo_arvore_2.png"), this.leftPos + 10, this.topPos + 82, 0, 0, 16, 16, 16, 16);
 		if (FumacacegentaminProcedure.execute(entity))
 			guiGraphics.blit(ResourceLocation.parse("neon_rpg:textures/screens/fundo_arvore_2.png"), this.leftPos + 46, this.topPos + 82, 0, 0, 16, 16, 16, 16);
+		if (CaminhodefogominProcedure.execute(entity))
+			guiGraphics.blit(ResourceLocation.parse("neon_rpg:textures/screens/fundo_arvore_2.png"), this.leftPos + 82, this.topPos + 82, 0, 0, 16, 16, 16, 16);
 		guiGraphics.blit(ResourceLocation.parse("neon_rpg:textures/screens/fumaca_ceguenta.png"), this.leftPos + 46, this.topPos + 82, 0, 0, 16, 16, 16, 16);
 		if (CombustaoarcanaminProcedure.execute(entity))
 			guiGraphics.blit(ResourceLocation.parse("neon_rpg:textures/screens/fundo_arvore_2.png"), this.leftPos + 118, this.topPos + 82, 0, 0, 16, 16, 16, 16);
