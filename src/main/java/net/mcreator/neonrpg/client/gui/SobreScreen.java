@@ -107,7 +107,7 @@ public class SobreScreen extends AbstractContainerScreen<SobreMenu> {
 		guiGraphics.drawString(this.font, Component.translatable("gui.neon_rpg.sobre.label_e_explicando_tudo_que_voce_preci"), -61, 36, -12829636, false);
 		guiGraphics.drawString(this.font, Component.translatable("gui.neon_rpg.sobre.label_voce_precisa"), -61, 45, -12829636, false);
 		guiGraphics.drawString(this.font, Component.translatable("gui.neon_rpg.sobre.label_espadasmachados_e_ferramentas"), -61, 54, -12829636, false);
-		guiGraphics.drawString(this.font, Component.translatable("gui.neon_rpg.sobre.label_ferramentas"), -61, 86, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.neon_rpg.sobre.label_ferramentas"), -61, 90, -12829636, false);
 		guiGraphics.drawString(this.font, Component.translatable("gui.neon_rpg.sobre.label_aqui_tambem_falara_de_todas_as_m"), -61, 63, -12829636, false);
 		guiGraphics.drawString(this.font, Component.translatable("gui.neon_rpg.sobre.label_todas_as_mecanicas"), -61, 72, -12829636, false);
 		guiGraphics.drawString(this.font, Component.translatable("gui.neon_rpg.sobre.label_e_crafts"), -61, 81, -12829636, false);
