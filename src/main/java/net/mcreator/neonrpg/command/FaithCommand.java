@@ -16,7 +16,7 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class FaithCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.literal("faith").then(Commands.argument("player", EntityArgument.players()).then(Commands.argument("faith", DoubleArgumentType.doubleArg()).executes(arguments -> {
+		event.getDispatcher().register(Commands.literal("faith").requires(s -> s.hasPermission(Commands.LEVEL_GAMEMASTERS)).then(Commands.argument("player", EntityArgument.players()).then(Commands.argument("faith", DoubleArgumentType.doubleArg()).executes(arguments -> {
 			FaithProcedure.execute(arguments);
 			return 0;
 		}))));

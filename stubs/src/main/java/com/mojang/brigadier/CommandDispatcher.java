@@ -11,7 +11,7 @@ import com.mojang.brigadier.tree.CommandNode;
 import com.mojang.brigadier.tree.LiteralCommandNode;
 
 public class CommandDispatcher<S> {
-	private final CommandNode<S> root = new CommandNode<>("", null, null);
+	private final CommandNode<S> root = new CommandNode<>("", null, null, source -> true);
 
 	public LiteralCommandNode<S> register(LiteralArgumentBuilder<S> command) {
 		LiteralCommandNode<S> node = command.build();
@@ -22,14 +22,14 @@ public class CommandDispatcher<S> {
 	public int execute(String input, S source) throws CommandSyntaxException {
 		StringReader reader = new StringReader(input);
 		Map<String, Object> arguments = new HashMap<>();
-		CommandNode<S> node = parse(reader, root, arguments);
+		CommandNode<S> node = parse(reader, root, arguments, source);
 		if (node == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
 		return node.getCommand().run(new CommandContext<>(source, arguments));
 	}
 
-	/** Finds the runnable node that the rest of the line leads to, trying each child in turn. */
-	private CommandNode<S> parse(StringReader reader, CommandNode<S> node, Map<String, Object> arguments) throws CommandSyntaxException {
+	/** Finds the runnable node that the rest of the line leads to, trying each child the source can use in turn. */
+	private CommandNode<S> parse(StringReader reader, CommandNode<S> node, Map<String, Object> arguments, S source) throws CommandSyntaxException {
 		if (!reader.canRead())
 			return node.getCommand() != null ? node : null;
 		if (node != root) {
@@ -40,6 +40,8 @@ public class CommandDispatcher<S> {
 		int start = reader.getCursor();
 		CommandSyntaxException failure = null;
 		for (CommandNode<S> child : node.getChildren()) {
+			if (!child.canUse(source))
+				continue;
 			reader.setCursor(start);
 			Object value = null;
 			if (child.isLiteral()) {
@@ -57,7 +59,7 @@ public class CommandDispatcher<S> {
 				failure = new CommandSyntaxException("Expected whitespace to end one argument, but found trailing data");
 				continue;
 			}
-			CommandNode<S> found = parse(reader, child, arguments);
+			CommandNode<S> found = parse(reader, child, arguments, source);
 			if (found != null) {
 				if (value != null)
 					arguments.put(child.getName(), value);

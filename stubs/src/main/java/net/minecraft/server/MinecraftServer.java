@@ -16,11 +16,13 @@ public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this, Level.OVERWORLD);
 	private final PlayerList playerList = new PlayerList(this);
 	private final Commands commands = new Commands();
+	private String owner;
 
-	/** Loads the mods (once), starts a server with a fresh world and logs one player in. */
+	/** Loads the mods (once), starts a server with a fresh world and logs one player, its owner, in. */
 	public static MinecraftServer start(String playerName) {
 		ModLoader.load();
 		MinecraftServer server = new MinecraftServer();
+		server.owner = playerName;
 		Minecraft.getInstance().server = server;
 		// Joining the new world closes whatever screen the client had open.
 		Minecraft.getInstance().setScreen(null);
@@ -35,6 +37,11 @@ public class MinecraftServer {
 
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {
 		return dimension.equals(overworld.dimension()) ? overworld : null;
+	}
+
+	/** The owner of a single-player world with cheats on, who may run every command. */
+	public boolean isSingleplayerOwner(String name) {
+		return name.equals(owner);
 	}
 
 	public PlayerList getPlayerList() {

@@ -91,7 +91,7 @@ public class ServerPlayer extends Player {
 	}
 
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(this, position(), level());
+		return new CommandSourceStack(this, position(), level(), level().getServer().isSingleplayerOwner(getScoreboardName()) ? 4 : 0);
 	}
 
 	@Override
