@@ -16,7 +16,7 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class PcCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.literal("pc").then(Commands.argument("player", EntityArgument.players()).then(Commands.argument("knowledge_points", DoubleArgumentType.doubleArg()).executes(arguments -> {
+		event.getDispatcher().register(Commands.literal("pc").requires(s -> s.hasPermission(Commands.LEVEL_GAMEMASTERS)).then(Commands.argument("player", EntityArgument.players()).then(Commands.argument("knowledge_points", DoubleArgumentType.doubleArg()).executes(arguments -> {
 			PcProcedure.execute(arguments);
 			return 0;
 		}))));
