@@ -53,6 +53,17 @@ class PlayerVariablesTest {
 		assertEquals(5, read.applyAsDouble(Minecraft.getInstance().player.getData(NeonRpgModVariables.PLAYER_VARIABLES)));
 	}
 
+	@ParameterizedTest
+	@CsvSource({"pc Dev 5", "points Dev 5", "faith Dev 5"})
+	void onlyTheOwnerMaySetAnotherPlayersStats(String command) {
+		MinecraftServer server = MinecraftServer.start("Dev");
+		ServerPlayer guest = KeysTest.another(server, "Guest", 1, 0);
+		server.getCommands().performPrefixedCommand(guest.createCommandSourceStack(), command);
+		PlayerVariables vars = player(server).getData(NeonRpgModVariables.PLAYER_VARIABLES);
+		assertEquals(0, vars.pontos_de_conhecimento + vars.pontos + vars.fe);
+		assertEquals("Unknown or incomplete command: " + command, guest.messages.get(0).getString());
+	}
+
 	@Test
 	void badArgumentIsRefusedAndChangesNothing() {
 		MinecraftServer server = MinecraftServer.start("Dev");
