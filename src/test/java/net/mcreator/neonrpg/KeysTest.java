@@ -141,7 +141,7 @@ class KeysTest {
 		player.setDeltaMovement(new Vec3(0, -0.5, 0));
 		player.attack(target);
 		assertEquals(20 - hit - 2 - hit * 1.5F - 4, target.getHealth(), 1e-4);
-		assertEquals(1, server.overworld().getAllEntities().stream().filter(e -> e instanceof LightningBolt).count());
+		assertEquals(List.of(new Vec3(1.5, 0, 0.5)), server.overworld().getAllEntities().stream().filter(e -> e instanceof LightningBolt).map(Entity::position).toList());
 	}
 
 	@Test

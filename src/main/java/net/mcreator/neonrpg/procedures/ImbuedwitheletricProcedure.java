@@ -33,8 +33,8 @@ public class ImbuedwitheletricProcedure {
 	 */
 	@SubscribeEvent
 	public static void onPlayerCriticalHit(CriticalHitEvent event) {
-		// x, y, z are the attacker's position, so particles and lightning appear at the attacker,
-		// not at the victim.
+		// x, y, z are the attacker's position, so particles appear at the attacker; lightning is
+		// placed at the victim.
 		execute(event, event.getEntity().level(), event.getEntity().getX(), event.getEntity().getY(), event.getEntity().getZ(), event.getTarget(), event.getEntity());
 	}
 
@@ -61,8 +61,8 @@ public class ImbuedwitheletricProcedure {
 					_serverLevel.sendParticles((SimpleParticleType) (NeonRpgModParticleTypes.BLACKELETRIC.get()), x, y, z, 5, 1, 2, 1, 1);
 				if (world instanceof ServerLevel _level) {
 					LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(_level);
-					// The lightning bolt lands at the bottom centre of the attacker's block.
-					entityToSpawn.moveTo(Vec3.atBottomCenterOf(BlockPos.containing(x, y, z)));
+					// The lightning bolt lands at the bottom centre of the victim's block.
+					entityToSpawn.moveTo(Vec3.atBottomCenterOf(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ())));
 					_level.addFreshEntity(entityToSpawn);
 				}
 			} else {
