@@ -164,6 +164,11 @@ class KeysTest {
 		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(Items.DIAMOND_HELMET));
 		server.tickServer();
 		assertEquals(2, player.getEffect(MobEffects.MOVEMENT_SLOWDOWN).getAmplifier());
+		player.removeAllEffects();
+		player.setItemSlot(EquipmentSlot.FEET, ItemStack.EMPTY);
+		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(Items.NETHERITE_CHESTPLATE));
+		server.tickServer();
+		assertTrue(player.hasEffect(MobEffects.MOVEMENT_SLOWDOWN));
 	}
 
 	@Test

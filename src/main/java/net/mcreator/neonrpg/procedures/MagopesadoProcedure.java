@@ -66,6 +66,7 @@ public class MagopesadoProcedure {
 					|| (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY))
 							.getItem() == NeonRpgModItems.WAR_LEGGINGS.get())
 					|| (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)).getItem() == Items.IRON_CHESTPLATE)
+					|| (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)).getItem() == Items.NETHERITE_CHESTPLATE)
 					|| (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY))
 							.getItem() == Items.DIAMOND_CHESTPLATE)
 					|| (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY))
@@ -96,6 +97,8 @@ public class MagopesadoProcedure {
 						|| !((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY))
 								.getItem() == Items.IRON_CHESTPLATE)
 						|| (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY))
+								.getItem() == Items.NETHERITE_CHESTPLATE)
+						|| (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY))
 								.getItem() == Items.DIAMOND_CHESTPLATE)
 						|| (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY))
 								.getItem() == NeonRpgModItems.TUNGSTENIO_A_ARMOR_CHESTPLATE.get())
@@ -117,6 +120,7 @@ public class MagopesadoProcedure {
 								.getItem() == NeonRpgModItems.WAR_HELMET.get()))) {
 					// The only pair left is chest plus helmet, so both must be listed.
 					if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)).getItem() == Items.IRON_CHESTPLATE)
+							|| (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)).getItem() == Items.NETHERITE_CHESTPLATE)
 							|| (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)).getItem() == Items.DIAMOND_CHESTPLATE)
 							|| (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY))
 									.getItem() == NeonRpgModItems.TUNGSTENIO_A_ARMOR_CHESTPLATE.get())

@@ -30,6 +30,7 @@ public class Items {
 	public static final Item DIAMOND_LEGGINGS = register("diamond_leggings", 1);
 	public static final Item DIAMOND_BOOTS = register("diamond_boots", 1);
 	public static final Item NETHERITE_HELMET = register("netherite_helmet", 1);
+	public static final Item NETHERITE_CHESTPLATE = register("netherite_chestplate", 1);
 	public static final Item NETHERITE_LEGGINGS = register("netherite_leggings", 1);
 	public static final Item NETHERITE_BOOTS = register("netherite_boots", 1);
 	public static final Item SHIELD = register("shield", 1);
