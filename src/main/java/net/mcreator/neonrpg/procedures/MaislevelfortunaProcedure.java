@@ -25,6 +25,13 @@ public class MaislevelfortunaProcedure {
 				}
 			}
 		} else if ((entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).xp_fortuna < 0) {
+			if ((entity.getData(NeonRpgModVariables.PLAYER_VARIABLES)).nivel_fortuna <= 1) {
+				// Level 1 is the floor: xp is reset to 0 instead of dropping a level.
+				NeonRpgModVariables.PlayerVariables _vars = entity.getData(NeonRpgModVariables.PLAYER_VARIABLES);
+				_vars.xp_fortuna = 0;
+				_vars.syncPlayerVariables(entity);
+				return;
+			}
 			{
 				// The level drops first so the refill below uses the new level. For example, level
 				// 3 with xp -5 becomes level 2 with xp 185.
