@@ -145,12 +145,13 @@ class KeysTest {
 	}
 
 	@Test
-	void lifeStealSetsTheAttackersHealthToTheLevelPlusOne() {
+	void lifeStealHealsTheAttackerByTheLevelPlusOne() {
 		MinecraftServer server = MinecraftServer.start("Dev");
 		ServerPlayer player = player(server);
 		player.setItemInHand(InteractionHand.MAIN_HAND, enchanted(server, "roubodevida", 2));
+		player.setHealth(10);
 		player.attack(another(server, "Target", 1, 0));
-		assertEquals(3, player.getHealth());
+		assertEquals(13, player.getHealth());
 	}
 
 	@Test

@@ -39,16 +39,16 @@ public class RoubandovidaProcedure {
 		// getOrThrow throws if neon_rpg:roubodevida is not registered.
 		if ((sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(
 				world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("neon_rpg:roubodevida")))) != 0) {
-			// Health becomes the enchantment level plus one, whatever it was before. For example,
-			// level 2 sets health to 3.
+			// Health increases by the enchantment level plus one. For example,
+			// level 2 adds 3 health.
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.setHealth((float) ((sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(
+				_entity.setHealth(_entity.getHealth() + (float) ((sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(
 						world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("neon_rpg:roubodevida")))) + 1));
 		} else if ((sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
 				.lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("neon_rpg:roubodevida")))) != 0) {
 			// Same rule as the main hand, using the off-hand enchantment level.
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.setHealth((float) ((sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
+				_entity.setHealth(_entity.getHealth() + (float) ((sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
 						.lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("neon_rpg:roubodevida")))) + 1));
 		}
 	}
