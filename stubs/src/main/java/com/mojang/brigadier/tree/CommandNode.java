@@ -3,7 +3,6 @@ package com.mojang.brigadier.tree;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Predicate;
 
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.StringReader;
@@ -14,14 +13,12 @@ public class CommandNode<S> {
 	private final String name;
 	private final ArgumentType<?> argument;
 	private final Command<S> command;
-	private final Predicate<S> requirement;
 	private final List<CommandNode<S>> children = new ArrayList<>();
 
-	public CommandNode(String name, ArgumentType<?> argument, Command<S> command, Predicate<S> requirement) {
+	public CommandNode(String name, ArgumentType<?> argument, Command<S> command) {
 		this.name = name;
 		this.argument = argument;
 		this.command = command;
-		this.requirement = requirement;
 	}
 
 	public String getName() {
@@ -32,8 +29,9 @@ public class CommandNode<S> {
 		return command;
 	}
 
+	/** A node with no requirement serves every source. */
 	public boolean canUse(S source) {
-		return requirement.test(source);
+		return true;
 	}
 
 	public List<CommandNode<S>> getChildren() {

@@ -6,7 +6,15 @@ import java.util.function.Predicate;
 import com.mojang.brigadier.Command;
 
 public class LiteralCommandNode<S> extends CommandNode<S> {
+	private final Predicate<S> requirement;
+
 	public LiteralCommandNode(String name, Command<S> command, Predicate<S> requirement) {
-		super(name, null, command, requirement);
+		super(name, null, command);
+		this.requirement = requirement;
+	}
+
+	@Override
+	public boolean canUse(S source) {
+		return requirement.test(source);
 	}
 }
