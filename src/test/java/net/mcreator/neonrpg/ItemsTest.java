@@ -11,6 +11,7 @@ import net.mcreator.neonrpg.entity.AdagavoandoEntity;
 import net.mcreator.neonrpg.init.NeonRpgModItems;
 import net.mcreator.neonrpg.init.NeonRpgModMobEffects;
 import net.mcreator.neonrpg.init.NeonRpgModTabs;
+import net.mcreator.neonrpg.network.NeonRpgModVariables;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -18,6 +19,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -53,11 +55,31 @@ class ItemsTest {
 	}
 
 	@Test
-	void espadacacaniquelWithoutJackpotSpinsTheSlotMachine() {
+	void espadacacaniquelSpinsTheSlotMachineAndWithJackpotDealsTheRolls() {
 		MinecraftServer server = MinecraftServer.start("Dev");
 		hold(player(server), 0, NeonRpgModItems.ESPADACACANIQUEL);
 		player(server).attack(target(server, 20));
 		assertTrue(player(server).messages.get(player(server).messages.size() - 1).getString().matches("[1-7]\\.0/[1-7]\\.0/[1-7]\\.0"));
+		ServerPlayer target = target(server, 20);
+		player(server).addEffect(new MobEffectInstance(NeonRpgModMobEffects.JACKPOT, 100, 0));
+		player(server).attack(target);
+		double rolls = 0;
+		for (String roll : player(server).messages.get(player(server).messages.size() - 1).getString().split("/"))
+			rolls += Double.parseDouble(roll);
+		// The attack, four times as strong with jackpot, takes 4, then the magic hit the sum of the three rolls.
+		assertEquals(Math.max(0, 16 - rolls), target.getHealth());
+	}
+
+	@Test
+	void rapieiradecristalHitsWithTheAttackersDexterityAndIntelligence() {
+		MinecraftServer server = MinecraftServer.start("Dev");
+		ServerPlayer target = target(server, 20);
+		hold(player(server), 0, NeonRpgModItems.RAPIEIRADECRISTAL);
+		player(server).getData(NeonRpgModVariables.PLAYER_VARIABLES).destreza = 16;
+		player(server).getData(NeonRpgModVariables.PLAYER_VARIABLES).inteligencia = 24;
+		player(server).attack(target);
+		// The attack takes 1, then 16 / 8 and 24 / 8.
+		assertEquals(14, target.getHealth());
 	}
 
 	@Test

@@ -15,7 +15,7 @@ public class RapieiradecristalItem extends SwordItem {
 	@Override
 	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
-		RapieiradecristalLivingEntityIsHitWithToolProcedure.execute(entity.level(), entity);
+		RapieiradecristalLivingEntityIsHitWithToolProcedure.execute(entity.level(), entity, sourceentity);
 		return retval;
 	}
 }

@@ -29,7 +29,6 @@ public class EspadacacaniquelLivingEntityIsHitWithTool2Procedure {
 		// Only an attacker with JACKPOT takes the slot-machine path. Any other attacker falls
 		// through to the base sword procedure.
 		if (sourceentity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(NeonRpgModMobEffects.JACKPOT) : false) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC), sourceentity), (float) (numero_roletado + numero_roltado_2 + numero_roltado_3));
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.setHealth((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.getHealth() : -1) + 10);
 			// Three independent rolls, each 1 to 7 inclusive. They are doubles, so the action bar
@@ -37,6 +36,7 @@ public class EspadacacaniquelLivingEntityIsHitWithTool2Procedure {
 			numero_roletado = Mth.nextInt(RandomSource.create(), 1, 7);
 			numero_roltado_2 = Mth.nextInt(RandomSource.create(), 1, 7);
 			numero_roltado_3 = Mth.nextInt(RandomSource.create(), 1, 7);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC), sourceentity), (float) (numero_roletado + numero_roltado_2 + numero_roltado_3));
 			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal((numero_roletado + "/" + numero_roltado_2 + "/" + numero_roltado_3)), true);
 			// All three rolls must be 7, a 1 in 343 chance (7 × 7 × 7).
