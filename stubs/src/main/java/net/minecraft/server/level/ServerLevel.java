@@ -1,14 +1,18 @@
 // Plain stand-in for Minecraft's ServerLevel: a level run by the server.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
@@ -35,11 +39,20 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return dataStorage;
 	}
 
-	/** Forgets the last tick's particles, ticks every entity in the level (unless its tick event is cancelled), then drops the removed ones. */
+	/**
+	 * Forgets the last tick's particles, runs the block ticks that are due where their block still stands, ticks every entity
+	 * in the level (unless its tick event is cancelled), then drops the removed ones.
+	 */
 	public void tick() {
 		particles.clear();
 		gameTime++;
 		dayTime++;
+		for (Map.Entry<BlockPos, Map.Entry<Block, Long>> due : new ArrayList<>(blockTicks.entrySet()))
+			if (due.getValue().getValue() <= gameTime) {
+				blockTicks.remove(due.getKey());
+				if (getBlockState(due.getKey()).is(due.getValue().getKey()))
+					getBlockState(due.getKey()).tick(this, due.getKey(), getRandom());
+			}
 		for (Entity entity : getAllEntities()) {
 			if (entity.isRemoved() || NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity)).isCanceled())
 				continue;

@@ -18,6 +18,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
@@ -104,10 +105,22 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
+	/** Places the state; a block other than the one there is told it was placed. */
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
 		blocks.put(pos, state);
+		if (!old.is(state.getBlock()))
+			state.onPlace(this, pos, old, false);
 		return true;
+	}
+
+	/** The block ticks asked for, by position: the block and the game time it ticks at. */
+	protected final Map<BlockPos, Map.Entry<Block, Long>> blockTicks = new HashMap<>();
+
+	/** Asks for a tick of the block at pos after the delay; a tick already asked for there stays. */
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
+		blockTicks.putIfAbsent(pos, Map.entry(block, gameTime + delay));
 	}
 
 	/** Steps along the ray until a block that isn't air. */

@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
@@ -16,6 +17,10 @@ public abstract class BlockBehaviour {
 
 	protected boolean canBeReplaced(BlockState state, BlockPlaceContext context) {
 		return false;
+	}
+
+	/** The block has just been placed at pos, where oldState stood. */
+	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
 	}
 
 	/** A scheduled tick of the block at pos. */
