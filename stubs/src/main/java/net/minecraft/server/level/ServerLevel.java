@@ -51,7 +51,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			if (due.getValue().getValue() <= gameTime) {
 				blockTicks.remove(due.getKey());
 				if (getBlockState(due.getKey()).is(due.getValue().getKey()))
-					getBlockState(due.getKey()).tick(this, due.getKey(), getRandom());
+					due.getValue().getKey().tick(getBlockState(due.getKey()), this, due.getKey(), getRandom());
 			}
 		for (Entity entity : getAllEntities()) {
 			if (entity.isRemoved() || NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity)).isCanceled())

@@ -111,7 +111,7 @@ public abstract class Level implements LevelAccessor {
 		BlockState old = getBlockState(pos);
 		blocks.put(pos, state);
 		if (!old.is(state.getBlock()))
-			state.onPlace(this, pos, old, false);
+			state.getBlock().onPlace(state, this, pos, old, false);
 		return true;
 	}
 

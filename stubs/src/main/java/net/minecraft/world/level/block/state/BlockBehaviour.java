@@ -20,11 +20,11 @@ public abstract class BlockBehaviour {
 	}
 
 	/** The block has just been placed at pos, where oldState stood. */
-	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
+	public void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
 	}
 
 	/** A scheduled tick of the block at pos. */
-	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	public void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
 	public static class Properties {
